@@ -1,0 +1,48 @@
+package com.zenletix.driver;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.alivc.player.AliVcMediaPlayer;
+import com.github.promeg.a.c;
+import com.zenletix.driver.lib.widget.app.BaseApplication;
+import com.mob.MobSDK;
+
+public class DriverApplication extends BaseApplication {
+
+  private static DriverApplication instance;
+
+  private static final String TAG = "DriverApplication";
+  private boolean initialized = false;
+
+  @Override public void onCreate() {
+    super.onCreate();
+    instance = this;
+    MobSDK.init(this);
+    AliVcMediaPlayer.init(getApplicationContext());
+    c.a(c.a().a(com.github.promeg.tinypinyin.lexicons.android.cncity.a.a(this)));
+    // Only the process whose name equals the package name runs the next step, so secondary
+    // processes of the app skip it.
+    if (isMainProcess()) {
+      com.fm.openinstall.a_2.a(this);
+    }
+  }
+
+  public static DriverApplication getApp() {
+    return instance;
+  }
+
+  /**
+   * Returns false when the current pid is missing from the running-process list.
+   */
+  public boolean isMainProcess() {
+    int pid = android.os.Process.myPid();
+    ActivityManager mActivityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+    for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
+      if (appProcess.pid == pid) {
+        return getApplicationInfo().packageName.equals(appProcess.processName);
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenletix.driver.adapter;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenletix.driver.lib.common.DensityUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Prepends one header row to the parent's list and shifts every other position down by one.
+ */
+public class HotRoomAdapter extends RoomItemOneSubAdapter {
+    private static final String TAG = "b";
+
+    public HotRoomAdapter(Activity activity, ArrayList<?> items, int offsetTop) {
+        super(activity, items);
+        // Replaces the 16dp value the parent passed to j with offsetTop dp. This relies on the
+        // two-argument parent constructor always building its own helper.
+        layoutHelper.j(DensityUtils.dp2px(activity, offsetTop));
+    }
+
+    // Position 0 is the section header; room items follow, shifted by one.
+    @Override
+    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        // Type 3 comes only from position 0. Its height wraps content, unlike the fixed 20dp text
+        // rows of type 1.
+        if (viewType == 3) {
+            TextView textView = new TextView(parent.getContext());
+            textView.setTextSize(14);
+            textView.setTextColor(0xff666666);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            textView.setLayoutParams(params);
+            return new TextViewHolder(textView);
+        }
+        return super.a(parent, viewType);
+    }
+
+    @Override
+    public void a(RecyclerView.ViewHolder holder, int position) {
+        if (position == 0) {
+            ((TextViewHolder) holder).bindText("热门直播");
+        } else {
+            // Parent positions are list indexes, so the header row is subtracted.
+            super.a(holder, position - 1);
+        }
+    }
+
+    @Override
+    public int a(int position) {
+        if (position == 0) {
+            return 3;
+        } else {
+            return super.a(position - 1);
+        }
+    }
+
+    @Override
+    public int a() {
+        int count = super.a();
+        // No header is added when the list is empty, so an empty list shows nothing at all.
+        if (count > 0) {
+            return count + 1;
+        }
+        return count;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenletix.driver.bean;
+
+public class BeanMarker {
+
+}

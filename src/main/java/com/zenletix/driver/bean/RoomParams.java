@@ -1,0 +1,8 @@
+package com.zenletix.driver.bean;
+
+import java.io.Serializable;
+
+public class RoomParams implements Serializable {
+    public int roomType;
+    public long rid;
+}

@@ -1,0 +1,4 @@
+package com.zenletix.driver.bean;
+
+public class StubBean {
+}
