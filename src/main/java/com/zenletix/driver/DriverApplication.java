@@ -4,7 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import com.alivc.player.AliVcMediaPlayer;
-import com.github.promeg.a.c;
+import com.github.promeg.pinyinhelper.Pinyin;
+import com.github.promeg.tinypinyin.lexicons.java.cncity.CnCityDict;
 import com.zenletix.driver.lib.widget.app.BaseApplication;
 import com.mob.MobSDK;
 
@@ -20,11 +21,11 @@ public class DriverApplication extends BaseApplication {
     instance = this;
     MobSDK.init(this);
     AliVcMediaPlayer.init(getApplicationContext());
-    c.a(c.a().a(com.github.promeg.tinypinyin.lexicons.android.cncity.a.a(this)));
+    Pinyin.init(Pinyin.newConfig().with(CnCityDict.getInstance()));
     // Only the process whose name equals the package name runs the next step, so secondary
     // processes of the app skip it.
     if (isMainProcess()) {
-      com.fm.openinstall.a_2.a(this);
+      com.fm.openinstall.OpenInstall.init(this);
     }
   }
 

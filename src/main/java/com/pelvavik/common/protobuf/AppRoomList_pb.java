@@ -436,7 +436,7 @@ public final class AppRoomList_pb {
 		 * through these fields, so serialVersionUID stays 0.
 		 */
 		@java.lang.Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1534,7 +1534,7 @@ public final class AppRoomList_pb {
 
 		private static final long serialVersionUID = 0L;
 		@java.lang.Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -3404,7 +3404,7 @@ public final class AppRoomList_pb {
 
 		private static final long serialVersionUID = 0L;
 		@java.lang.Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -4247,7 +4247,7 @@ public final class AppRoomList_pb {
 						"\001(\t\022\r\n\005title\030\004 \001(\t\022\016\n\006follow\030\005 \001(\005\022\020\n\010p" +
 						"ayCount\030\006 \001(\005\022\023\n\013masterGraph\030\007 \001(\t\022\020\n\010ro" +
 						"omType\030\010 \001(\005\022\023\n\013projectType\030\t \001(\005\022\021\n\tlook" +
-						"Count\030\n \001(\005B+\n\031com.pelvavik.common.protobuf" +
+						"Count\030\n \001(\005B.\n\034com.pelvavik.common.protobuf" +
 						"B\016AppRoomList_pb"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

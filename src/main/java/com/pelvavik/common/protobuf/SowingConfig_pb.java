@@ -4042,7 +4042,7 @@ public final class SowingConfig_pb {
         "\014\n\004sort\030\001 \001(\005\022\013\n\003url\030\002 \001(\t\022\017\n\007openUrl\030\003" +
         " \001(\t\"/\n\021HotSearchWordInfo\022\014\n\004sort\030\001 \001(\005\022" +
         "\014\n\004name\030\002 \001(\t\"-\n\rIndexAreaInfo\022\n\n\002id\030\001 \002" +
-        "(\005\022\020\n\010cityname\030\002 \002(\tB,\n\031com.pelvavik.common.p",
+        "(\005\022\020\n\010cityname\030\002 \002(\tB/\n\034com.pelvavik.common.p",
         "rotobufB\017SowingConfig_pb"
     };
     // Runs once the FileDescriptor has been built and fills in every static descriptor and

@@ -440,7 +440,7 @@ public final class registerGame_pb {
 		 * serialized form.
 		 */
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1106,7 +1106,7 @@ public final class registerGame_pb {
 						"\022\020\n\010realName\030\001 \001(\t\022\022\n\nmoblePhone\030\002 \001(\t\022\020" +
 						"\n\010passWord\030\003 \001(\t\022\016\n\006realNo\030\004 \001(\t\022\013\n\003pid\030" +
 						"\005 \001(\t\022\021\n\tmachingId\030\006 \001(\t\022\020\n\010userFrom\030\007 " +
-						"\001(\tB,\n\031com.pelvavik.common.protobufB\017regist" +
+						"\001(\tB/\n\034com.pelvavik.common.protobufB\017regist" +
 						"erGame_pb"
 		};
 

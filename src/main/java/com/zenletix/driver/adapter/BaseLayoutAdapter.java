@@ -6,20 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Base for fixed-count sections. The row count comes from count unless a subclass overrides a().
+ * Base for fixed-count sections. The row count comes from count unless a subclass overrides getItemCount().
  */
-public abstract class BaseLayoutAdapter extends com.alibaba.android.vlayout.b.a<BaseLayoutAdapter.ItemViewHolder> {
+public abstract class BaseLayoutAdapter extends com.alibaba.android.vlayout.DelegateAdapter.Adapter<BaseLayoutAdapter.ItemViewHolder> {
     protected int count = 0;
     protected Context context;
     private ViewGroup.LayoutParams layoutParams;
-    private com.alibaba.android.vlayout.c layoutHelper;
+    private com.alibaba.android.vlayout.LayoutHelper layoutHelper;
 
-    public BaseLayoutAdapter(Context context, com.alibaba.android.vlayout.c layoutHelper, int count) {
+    public BaseLayoutAdapter(Context context, com.alibaba.android.vlayout.LayoutHelper layoutHelper, int count) {
         // -1 is MATCH_PARENT. The height is 300 raw pixels, not dp.
         this(context, layoutHelper, count, new ViewGroup.LayoutParams(-1, 300));
     }
 
-    public BaseLayoutAdapter(Context context, com.alibaba.android.vlayout.c layoutHelper, int count, ViewGroup.LayoutParams layoutParams) {
+    public BaseLayoutAdapter(Context context, com.alibaba.android.vlayout.LayoutHelper layoutHelper, int count, ViewGroup.LayoutParams layoutParams) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.count = count;
@@ -27,23 +27,23 @@ public abstract class BaseLayoutAdapter extends com.alibaba.android.vlayout.b.a<
     }
 
     @Override
-    public com.alibaba.android.vlayout.c e() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 
     @Override
-    public void a(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         // Each holder gets its own copy, so no two rows share one LayoutParams object. Subclasses
         // that override this without calling super keep their inflated params.
         holder.itemView.setLayoutParams(new ViewGroup.LayoutParams(layoutParams));
     }
 
     @Override
-    protected void a(ItemViewHolder holder, int position, int offsetTotal) {
+    protected void onBindViewHolderWithOffset(ItemViewHolder holder, int position, int offsetTotal) {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return count;
     }
 

@@ -17,14 +17,14 @@ public class HotRoomAdapter extends RoomItemOneSubAdapter {
 
     public HotRoomAdapter(Activity activity, ArrayList<?> items, int offsetTop) {
         super(activity, items);
-        // Replaces the 16dp value the parent passed to j with offsetTop dp. This relies on the
+        // Replaces the 16dp value the parent passed to setMarginTop with offsetTop dp. This relies on the
         // two-argument parent constructor always building its own helper.
-        layoutHelper.j(DensityUtils.dp2px(activity, offsetTop));
+        layoutHelper.setMarginTop(DensityUtils.dp2px(activity, offsetTop));
     }
 
     // Position 0 is the section header; room items follow, shifted by one.
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 3 comes only from position 0. Its height wraps content, unlike the fixed 20dp text
         // rows of type 1.
         if (viewType == 3) {
@@ -35,31 +35,31 @@ public class HotRoomAdapter extends RoomItemOneSubAdapter {
             textView.setLayoutParams(params);
             return new TextViewHolder(textView);
         }
-        return super.a(parent, viewType);
+        return super.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (position == 0) {
             ((TextViewHolder) holder).bindText("热门直播");
         } else {
             // Parent positions are list indexes, so the header row is subtracted.
-            super.a(holder, position - 1);
+            super.onBindViewHolder(holder, position - 1);
         }
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         if (position == 0) {
             return 3;
         } else {
-            return super.a(position - 1);
+            return super.getItemViewType(position - 1);
         }
     }
 
     @Override
-    public int a() {
-        int count = super.a();
+    public int getItemCount() {
+        int count = super.getItemCount();
         // No header is added when the list is empty, so an empty list shows nothing at all.
         if (count > 0) {
             return count + 1;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zenletix.driver.AppHelper;
 import com.zenletix.driver.R;
@@ -27,10 +27,10 @@ import java.util.ArrayList;
  * Shows a mixed list. String entries become plain text rows, and every other entry is bound as an
  * AppRoomList_pb.AppRoomInfo room card, so items must hold only those two kinds.
  */
-public class RoomItemOneSubAdapter extends com.alibaba.android.vlayout.b.a {
+public class RoomItemOneSubAdapter extends com.alibaba.android.vlayout.DelegateAdapter.Adapter {
     private static final String TAG = "RoomItemOneSubAdapter";
     protected Activity activity;
-    protected g layoutHelper;
+    protected LinearLayoutHelper layoutHelper;
     private ArrayList<?> items;
 
     public RoomItemOneSubAdapter(Activity activity, ArrayList<?> items) {
@@ -38,20 +38,20 @@ public class RoomItemOneSubAdapter extends com.alibaba.android.vlayout.b.a {
     }
 
     /**
-     * A helper that is passed in is used as is. Only when it is null is a fresh g built with four
+     * A helper that is passed in is used as is. Only when it is null is a fresh LinearLayoutHelper built with four
      * dp-based values.
      */
-    public RoomItemOneSubAdapter(Activity activity, ArrayList<?> items, g layoutHelper) {
+    public RoomItemOneSubAdapter(Activity activity, ArrayList<?> items, LinearLayoutHelper layoutHelper) {
         this.activity = activity;
         this.items = items;
         if (layoutHelper != null) {
             this.layoutHelper = layoutHelper;
         } else {
-            this.layoutHelper = new g();
-            this.layoutHelper.d(DensityUtils.dp2px(activity, 15.0F));
-            this.layoutHelper.h(DensityUtils.dp2px(activity, 18.0F));
-            this.layoutHelper.j(DensityUtils.dp2px(activity, 16.0F));
-            this.layoutHelper.k(DensityUtils.dp2px(activity, 16.0F));
+            this.layoutHelper = new LinearLayoutHelper();
+            this.layoutHelper.setDividerHeight(DensityUtils.dp2px(activity, 15.0F));
+            this.layoutHelper.setMarginLeft(DensityUtils.dp2px(activity, 18.0F));
+            this.layoutHelper.setMarginTop(DensityUtils.dp2px(activity, 16.0F));
+            this.layoutHelper.setMarginBottom(DensityUtils.dp2px(activity, 16.0F));
         }
     }
 
@@ -63,8 +63,8 @@ public class RoomItemOneSubAdapter extends com.alibaba.android.vlayout.b.a {
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
-        // Type 1 is what a(int) returns for String entries. These rows have a fixed height of
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Type 1 is what getItemViewType returns for String entries. These rows have a fixed height of
         // 20dp.
         if (viewType == 1) {
             TextView textView = new TextView(parent.getContext());
@@ -81,8 +81,8 @@ public class RoomItemOneSubAdapter extends com.alibaba.android.vlayout.b.a {
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
-        // The holder casts below rely on a(int) having given this position the matching type.
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The holder casts below rely on getItemViewType having given this position the matching type.
         final Object item = items.get(position);
         holder.itemView.setTag(R.id.tag_first, position);
         if (item instanceof String) {
@@ -93,20 +93,20 @@ public class RoomItemOneSubAdapter extends com.alibaba.android.vlayout.b.a {
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         // Must stay in step with the holder factory: 1 gives a TextViewHolder, 0 gives a
         // VideoViewHolder.
         return (items.get(position) instanceof String) ? 1 : 0;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as empty.
         return items != null ? items.size() : 0;
     }
 
     @Override
-    public com.alibaba.android.vlayout.c e() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         return layoutHelper;
     }
 

@@ -32,32 +32,32 @@ public class RoomTwoItemAdapter extends BaseLayoutAdapter implements View.OnClic
      */
     public static RoomTwoItemAdapter newInstance(Activity activity,
                                                  ArrayList<AppRoomList_pb.AppRoomInfo> rooms) {
-        // 1dp converted to pixels, then passed to f.
+        // 1dp converted to pixels, then passed to setHGap.
         int marginHor = DensityUtils.dp2px(activity, 1.0F);
-        com.alibaba.android.vlayout.a.e layoutHelper = new com.alibaba.android.vlayout.a.e(2);
-        layoutHelper.a(false);
-        layoutHelper.e(0);
-        layoutHelper.f(marginHor);
-        layoutHelper.j(0);
+        com.alibaba.android.vlayout.layout.GridLayoutHelper layoutHelper = new com.alibaba.android.vlayout.layout.GridLayoutHelper(2);
+        layoutHelper.setAutoExpand(false);
+        layoutHelper.setVGap(0);
+        layoutHelper.setHGap(marginHor);
+        layoutHelper.setMarginTop(0);
         return new RoomTwoItemAdapter(activity, rooms, layoutHelper);
     }
 
     private RoomTwoItemAdapter(Activity activity,
                                ArrayList<AppRoomList_pb.AppRoomInfo> rooms,
-                               com.alibaba.android.vlayout.c layoutHelper) {
-        // The count of 0 is never read, since a() returns rooms.size(). rooms must be non-null.
+                               com.alibaba.android.vlayout.LayoutHelper layoutHelper) {
+        // The count of 0 is never read, since getItemCount() returns rooms.size(). rooms must be non-null.
         super(activity, layoutHelper, 0);
         this.activity = activity;
         this.rooms = rooms;
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemHolder(parent, viewType);
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         // A single row type, so the factory ignores viewType.
         return 1;
     }
@@ -70,7 +70,7 @@ public class RoomTwoItemAdapter extends BaseLayoutAdapter implements View.OnClic
     }
 
     @Override
-    public void a(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         AppRoomList_pb.AppRoomInfo room = rooms.get(position);
         // The tag holds the room itself, so onClick needs no position lookup and always sees the
         // room last bound to this view.
@@ -93,7 +93,7 @@ public class RoomTwoItemAdapter extends BaseLayoutAdapter implements View.OnClic
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return rooms.size();
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.zenletix.driver.R;
 import com.zenletix.driver.lib.common.DensityUtils;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * One adapter-level listener serves all rows.
  */
 public class TextWithLetterAdapter
-    extends com.alibaba.android.vlayout.b.a
+    extends com.alibaba.android.vlayout.DelegateAdapter.Adapter
     implements View.OnClickListener {
 
     private Context context;
@@ -58,33 +58,33 @@ public class TextWithLetterAdapter
     }
 
     @Override
-    public com.alibaba.android.vlayout.c e() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         // A new helper is built on each call, sized from the adapter's context.
-        g layoutHelper = new g();
-        layoutHelper.h(DensityUtils.dp2px(context, 18.0F));
-        layoutHelper.k(DensityUtils.dp2px(context, 18.0F));
-        layoutHelper.d(DensityUtils.dp2px(context, 20.0F));
+        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
+        layoutHelper.setMarginLeft(DensityUtils.dp2px(context, 18.0F));
+        layoutHelper.setMarginBottom(DensityUtils.dp2px(context, 18.0F));
+        layoutHelper.setDividerHeight(DensityUtils.dp2px(context, 20.0F));
         return layoutHelper;
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         // All rows share one fixed type, so the factory ignores viewType.
         return 10;
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemHolder(parent, viewType);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((TextWithLetterViewHolder) holder, position);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // items must be non-null. Unlike RoomItemOneSubAdapter, there is no null check here.
         return items.size();
     }

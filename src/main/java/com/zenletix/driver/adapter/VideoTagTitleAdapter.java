@@ -21,19 +21,19 @@ public class VideoTagTitleAdapter extends BaseLayoutAdapter implements View.OnCl
 
     private RoomCategory tag;
 
-    public VideoTagTitleAdapter(Context context, com.alibaba.android.vlayout.c layoutHelper, RoomCategory tag) {
+    public VideoTagTitleAdapter(Context context, com.alibaba.android.vlayout.LayoutHelper layoutHelper, RoomCategory tag) {
         // A count of 1 means exactly one row.
         super(context, layoutHelper, 1);
         this.tag = tag;
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemHolder(parent, viewType);
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         // A fixed type, so the factory ignores viewType.
         return 1000;
     }
@@ -47,7 +47,7 @@ public class VideoTagTitleAdapter extends BaseLayoutAdapter implements View.OnCl
     }
 
     @Override
-    public void a(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         TextView titleView = (TextView) holder.itemView.findViewById(R.id.video_tag_name);
         // Premium categories get the live icon; all others get the video icon.
         int iconRes = tag.isPremium() ? R.drawable.home_icon_room_tag_live : R.drawable.home_icon_room_tag_video;

@@ -38,7 +38,7 @@ public class AccountStore {
         } catch (Exception e) {
         	ThrowableExtension.printStackTrace(e);
         } finally {
-            IoUtils.closeQuietly(fos);
+            IoUtils.close(fos);
         }
     }
 
@@ -57,7 +57,7 @@ public class AccountStore {
         } catch (Exception e) {
         	ThrowableExtension.printStackTrace(e);
         } finally {
-            IoUtils.closeQuietly(fis);
+            IoUtils.close(fis);
         }
     }
 

@@ -6,7 +6,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.baidu.location.Poi;
-import com.baidu.location.b_2;
+import com.baidu.location.BDAbstractLocationListener;
 import com.zenletix.driver.DriverApplication;
 import com.zenletix.driver.lib.common.Logger;
 import com.zenletix.driver.lib.event.EventBusManager;
@@ -21,20 +21,20 @@ public class LocationTracker {
 
 	private static LocationTracker instance = new LocationTracker();
 	private LocationClient client;
-	private b_2 listener = new b_2() {
+	private BDAbstractLocationListener listener = new BDAbstractLocationListener() {
 
 		@Override
-		public void a(BDLocation location) {
+		public void onReceiveLocation(BDLocation location) {
 			// A null result, or one carrying code 167, is dropped before anything is stored or
 			// logged.
 			if (location == null
-					|| location.k() == 167) {
+					|| location.getLocType() == 167) {
 				return;
 			}
 
 			// Only locations that resolved to a province are kept and broadcast.
-			if (!(TextUtils.isEmpty(location.r()) || "null".equals(location
-					.r()))) {
+			if (!(TextUtils.isEmpty(location.getProvince()) || "null".equals(location
+					.getProvince()))) {
 				lastLocation = location;
 
 				// The area is matched before the location event is posted, so an area event from a
@@ -46,81 +46,81 @@ public class LocationTracker {
 			// Every result that passed the first check is logged, including ones not stored above.
 			StringBuffer sb = new StringBuffer(256);
 			sb.append("time : ");
-			sb.append(location.c());
+			sb.append(location.getTime());
 			sb.append("\nlocType : ");
-			sb.append(location.k());
+			sb.append(location.getLocType());
 			sb.append("\nlocType description : ");
-			sb.append(location.l());
+			sb.append(location.getLocTypeDescription());
 			sb.append("\nlatitude : ");
-			sb.append(location.d());
+			sb.append(location.getLatitude());
 			sb.append("\nlontitude : ");
-			sb.append(location.e());
+			sb.append(location.getLongitude());
 			sb.append("\nradius : ");
-			sb.append(location.h());
+			sb.append(location.getRadius());
 
 			sb.append("\nCountryCode : ");
-			sb.append(location.v());
+			sb.append(location.getCountryCode());
 			sb.append("\nCountry : ");
-			sb.append(location.u());
+			sb.append(location.getCountry());
 			sb.append("\nprovince : ");
-			sb.append(location.r());
+			sb.append(location.getProvince());
 			sb.append("\ncitycode : ");
-			sb.append(location.t());
+			sb.append(location.getCityCode());
 			sb.append("\ncity : ");
-			sb.append(location.s());
+			sb.append(location.getCity());
 			sb.append("\nDistrict : ");
-			sb.append(location.w());
+			sb.append(location.getDistrict());
 			sb.append("\nStreet : ");
-			sb.append(location.x());
+			sb.append(location.getStreet());
 			sb.append("\naddr : ");
-			sb.append(location.q());
+			sb.append(location.getAddrStr());
 			sb.append("\nUserIndoorState: ");
-			sb.append(location.b());
+			sb.append(location.getUserIndoorState());
 			sb.append("\nDirection(not all devices have value): ");
-			sb.append(location.n());
+			sb.append(location.getDirection());
 			sb.append("\nlocationdescribe: ");
-			sb.append(location.y());
+			sb.append(location.getLocationDescribe());
 			sb.append("\nPoi: ");
-			if (location.a() != null && !location.a().isEmpty()) {
-				for (int i = 0; i < location.a().size(); i++) {
-					Poi poi = (Poi) location.a().get(i);
-					sb.append(poi.c() + ";");
+			if (location.getPoiList() != null && !location.getPoiList().isEmpty()) {
+				for (int i = 0; i < location.getPoiList().size(); i++) {
+					Poi poi = (Poi) location.getPoiList().get(i);
+					sb.append(poi.getName() + ";");
 				}
 			}
 
-			if (location.k() == 61) {
+			if (location.getLocType() == 61) {
 				sb.append("\nspeed : ");
-				sb.append(location.g());
+				sb.append(location.getSpeed());
 				sb.append("\nsatellite : ");
-				sb.append(location.m());
+				sb.append(location.getSatelliteNumber());
 				sb.append("\nheight : ");
-				sb.append(location.f());
+				sb.append(location.getAltitude());
 				sb.append("\ngps status : ");
-				sb.append(location.z());
+				sb.append(location.getGpsAccuracyStatus());
 				sb.append("\ndescribe : ");
 				sb.append("gps定位成功");
 
-			} else if (location.k() == 161) {
-				if (location.j()) {
+			} else if (location.getLocType() == 161) {
+				if (location.hasAltitude()) {
 					sb.append("\nheight : ");
-					sb.append(location.f());
+					sb.append(location.getAltitude());
 				}
 
 				sb.append("\noperationers : ");
-				sb.append(location.B());
+				sb.append(location.getOperators());
 
 				sb.append("\ndescribe : ");
 				sb.append("网络定位成功");
-			} else if (location.k() == 66) {
+			} else if (location.getLocType() == 66) {
 				sb.append("\ndescribe : ");
 				sb.append("离线定位成功，离线定位结果也是有效的");
-			} else if (location.k() == 167) {
+			} else if (location.getLocType() == 167) {
 				sb.append("\ndescribe : ");
 				sb.append("服务端网络定位失败，可以反馈IMEI号和大体定位时间到loc-bugs@baidu.com，会有人追查原因");
-			} else if (location.k() == 63) {
+			} else if (location.getLocType() == 63) {
 				sb.append("\ndescribe : ");
 				sb.append("网络不同导致定位失败，请检查网络是否通畅");
-			} else if (location.k() == 62) {
+			} else if (location.getLocType() == 62) {
 				sb.append("\ndescribe : ");
 				sb.append("无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着重启手机");
 			}
@@ -141,18 +141,18 @@ public class LocationTracker {
 	 * Uses the application context, so the client holds no activity for the life of the singleton.
 	 */
 	private LocationTracker() {
-		client = new LocationClient(DriverApplication.getInstance2()
+		client = new LocationClient(DriverApplication.getInstance()
 				.getApplicationContext());
-		client.a(listener);
+		client.registerLocationListener(listener);
 		configure();
 	}
 
 	public void start() {
-		client.a();
+		client.start();
 	}
 
 	public void stop() {
-		client.b(listener);
+		client.unRegisterLocationListener(listener);
 	}
 
 	public BDLocation getLastLocation() {
@@ -165,15 +165,15 @@ public class LocationTracker {
 		option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
 		option.setCoorType("gcj02");
 
-		option.a(0);
-		option.a(true);
-		option.b(true);
-		option.c(false);
-		option.d(false);
-		option.e(false);
-		option.g(true);
-		option.f(false);
-		option.h(false);
+		option.setScanSpan(0);
+		option.setIsNeedAddress(true);
+		option.setOpenGps(true);
+		option.setLocationNotify(false);
+		option.setIsNeedLocationDescribe(false);
+		option.setIsNeedLocationPoiList(false);
+		option.setIgnoreKillProcess(true);
+		option.SetIgnoreCacheException(false);
+		option.setEnableSimulateGps(false);
 		client.setLocOption(option);
 	}
 }

@@ -77,9 +77,9 @@ public class LoginSession {
         if (TextUtils.isEmpty(userInfoBuilder.getBindInvitationCode())) {
             // 未绑定
             if (PreferenceUtils.getInt(DriverApplication.getInstance(), "driver", "has_auto_bind") != 1) {
-                OpenInstall.a(new com.fm.openinstall.g.a() {
+                OpenInstall.getInstall(new com.fm.openinstall.listener.AppInstallAdapter() {
                     @Override
-                    public void a(AppData param) {
+                    public void onInstall(AppData param) {
                         param.getChannel();
                         String installData = param.getData();
                         Logger.debug("OpenInstall", "getInstall : installData = " + param.toString());
@@ -91,7 +91,7 @@ public class LoginSession {
                             JSONObject object = new JSONObject(installData);
                             code = object.getString("code"); // 邀请码
                         } catch (Exception e) {
-                            com.google.a.a.a.a.a.a.a(e);
+                            com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(e);
                         }
                         if (TextUtils.isEmpty(code)) {
                             return;

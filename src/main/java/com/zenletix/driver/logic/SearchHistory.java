@@ -71,7 +71,7 @@ public class SearchHistory {
                 }
                 sb.append(history.get(i));
             }
-            PreferenceUtils.putString(context, "driver", LoginSession.getInstance().getRoleId(), sb.toString());
+            PreferenceUtils.putString(context, LoginSession.getInstance().getRoleId(), "search_history", sb.toString());
         }
     }
 }

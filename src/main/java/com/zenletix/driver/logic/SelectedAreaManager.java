@@ -67,7 +67,7 @@ public class SelectedAreaManager {
         }
         // The two-way substring test matches names with or without a suffix, for example "深圳市" and
         // "深圳". The first match in list order wins.
-        String city = bdLocation.s();
+        String city = bdLocation.getCity();
         for (int i = 0; i < areaList.size(); i++) {
             SowingConfig_pb.IndexAreaInfo areaInfo = areaList.get(i);
 
@@ -90,7 +90,7 @@ public class SelectedAreaManager {
     }
 
     private void load() {
-        File file = new File(DriverApplication.getInstance2().getFilesDir(), LoginSession.getInstance()
+        File file = new File(DriverApplication.getInstance().getFilesDir(), LoginSession.getInstance()
                 .getRoleId() + "select_location.obj");
 
         if (!file.exists()) {
@@ -116,7 +116,7 @@ public class SelectedAreaManager {
      */
     private void save() {
         if (selected != null) {
-            File file = new File(DriverApplication.getInstance2().getFilesDir(), LoginSession.getInstance()
+            File file = new File(DriverApplication.getInstance().getFilesDir(), LoginSession.getInstance()
                     .getRoleId() + "select_location.obj");
             FileOutputStream fos = null;
             ObjectOutputStream oos = null;

@@ -263,7 +263,7 @@ public class ConnectionManager implements Handler.Callback, SocketClient.ServerM
                     break;
                 case 10001://版本校验
                     Version_pb.VersionRes versionRes = Version_pb.VersionRes.parseFrom(data);
-                    socketClient.setUuidKey(versionRes.getUuuIdKey());
+                    socketClient.setEncryptionKey(versionRes.getUuuIdKey());
                     result = versionRes;
                     try {
                         connected = true;
@@ -279,10 +279,10 @@ public class ConnectionManager implements Handler.Callback, SocketClient.ServerM
                             // 已登陆过，重新加载
                             ReLoad_pb.ReLoadReq.Builder builder = ReLoad_pb.ReLoadReq.newBuilder();
                             builder.setPid("android");
-                            builder.setUserId(LoginSession.getInstance().getUserId());
+                            builder.setUserId(LoginSession.getInstance().getLoginRes().getUserId());
                             getInstance().send(10018, builder.build());
                         }
-                        EventBusManager.getInstance().post(new Protocol.ReadyMessage());
+                        EventBusManager.getInstance().post(new Protocol.HeartbeatMessage());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -450,7 +450,7 @@ public class ConnectionManager implements Handler.Callback, SocketClient.ServerM
                 try {
                     OkHttpClient okhttp = new OkHttpClient();
 
-                    Response response = okhttp.newCall(new Request.Builder().url("http://config.example/config/appconfigandroid1.1.1.txt").build()).execute();
+                    Response response = okhttp.newCall(new Request.Builder().url(System.getProperty("driver.config.url", "http://config.example/config/appconfigandroid1.1.1.txt")).build()).execute();
                     if (response.isSuccessful()) {
                         String data = response.body().string();
                         try {

@@ -26,6 +26,10 @@ public final class CouponInfo_pb {
         return fileDescriptor;
     }
 
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
     public interface CouponInfoOrBuilder extends MessageOrBuilder {
         long getCouponId();
 
@@ -212,6 +216,14 @@ public final class CouponInfo_pb {
 
         public float getMinPrice() {
             return this.minPrice_;
+        }
+
+        public float getPrice() {
+            return this.price_;
+        }
+
+        public long getUserId() {
+            return this.userId_;
         }
 
         @Override

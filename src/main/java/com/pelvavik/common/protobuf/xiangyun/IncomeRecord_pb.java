@@ -163,7 +163,7 @@ public final class IncomeRecord_pb {
 		/**
 		 * Java serialization goes through the superclass's replacement object, not these fields.
 		 */
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -634,7 +634,7 @@ public final class IncomeRecord_pb {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1448,7 +1448,7 @@ public final class IncomeRecord_pb {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1855,7 +1855,7 @@ public final class IncomeRecord_pb {
 						+ "ncomeRecordInfo\022\021\n\tpageCount\030\003 \001(\005\022\022\n\nto"
 						+ "talCount\030\004 \001(\005\"J\n\020IncomeRecordInfo\022\n\n\002id"
 						+ "\030\001 \001(\003\022\013\n\003num\030\002 \001(\002\022\014\n\004time\030\003 \001(\t\022\017\n\007con"
-						+ "tent\030\004 \001(\tB5\n\"com.pelvavik.common.protobuf." + "xiangyunB\017IncomeRecord_pb"};
+						+ "tent\030\004 \001(\tB8\n%com.pelvavik.common.protobuf." + "xiangyunB\017IncomeRecord_pb"};
 		// Runs once, when the file descriptor is built. Indexes 0, 1 and 2 must follow the message
 		// order in descriptorData, and each name array must follow that message's field order.
 		// Reflection uses these names to find the has, get and set methods, so renaming an

@@ -2738,7 +2738,7 @@ public final class Product_pb {
 			"fo\022$\n\016vipProductInfo\030\002 \003(\0132\014.ProductInfo" +
 			"\022&\n\020studyProductInfo\030\003 \003(\0132\014.ProductInfo" +
 			"\022\021\n\tshowTitle\030\004 \001(\t\022\023\n\013showContent\030\005 \001(\t" +
-			"B0\n\"com.pelvavik.common.protobuf.xiangyunB\nP" +
+			"B3\n%com.pelvavik.common.protobuf.xiangyunB\nP" +
 			"roduct_pb"
 		};
 		// Runs once the file descriptor is built from descriptorData. Indexes 0, 1 and 2 follow

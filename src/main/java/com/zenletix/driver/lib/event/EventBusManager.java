@@ -12,7 +12,7 @@ public class EventBusManager {
 
     public void post(Object event) {
         if (null == event) {
-            Logger.d("EventBusManager", "post null object");
+            Logger.debug("EventBusManager", "post null object");
             return;
         }
         eventBus.post(event);

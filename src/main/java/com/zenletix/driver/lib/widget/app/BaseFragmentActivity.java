@@ -27,9 +27,9 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
     protected Activity activity;
 
     /**
-     * 是否初始化
+     * 是否初始化; set by a subclass that finishes in onCreate, so the rest of onCreate is skipped
      */
-    private boolean initialized = false;
+    protected boolean initialized = false;
     protected boolean started = false;
 
     /**

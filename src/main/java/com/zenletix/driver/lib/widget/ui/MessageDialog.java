@@ -81,7 +81,7 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
 
 		WindowManager.LayoutParams params = getWindow().getAttributes();
 		// The width leaves 50dp on each side. For example, 1080px at density 3 gives 780px.
-		params.width = DensityUtils.getScreenWidth() -DensityUtils.dip2px(getContext(),100);
+		params.width = DensityUtils.getScreenWidth() -DensityUtils.dp2px(getContext(),100);
 		getWindow().setAttributes(params);
 	}
 

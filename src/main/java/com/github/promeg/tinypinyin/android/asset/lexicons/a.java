@@ -2,7 +2,7 @@ package com.github.promeg.tinypinyin.android.asset.lexicons;
 
 import android.content.Context;
 
-import com.github.promeg.a.i;
+import com.github.promeg.pinyinhelper.PinyinMapDict;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class a extends i {
+public abstract class a extends PinyinMapDict {
   final Context a_4;
   final Map<String, String[]> b;
 
@@ -24,7 +24,7 @@ public abstract class a extends i {
 
   protected abstract String c();
 
-  @Override public Map<String, String[]> b() {
+  @Override public Map<String, String[]> mapping() {
     return b;
   }
 
@@ -43,13 +43,13 @@ public abstract class a extends i {
         }
       }
     } catch (IOException e) {
-      com.google.a.a.a.a.a.a.a(e);
+      com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(e);
     } finally {
       if (reader != null) {
         try {
           reader.close();
         } catch (IOException e) {
-          com.google.a.a.a.a.a.a.a(e);
+          com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(e);
         }
       }
     }

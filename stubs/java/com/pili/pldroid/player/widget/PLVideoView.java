@@ -1,0 +1,161 @@
+/*
+ * Stand-in for Qiniu PLDroidPlayer 2.1.x (not served by Maven Central; a native player): the video
+ * view keeps the player's state without decoding anything. setVideoPath goes to PREPARING, then
+ * PREPARED on the main looper (an empty path goes to ERROR and reports onError(-2) instead);
+ * start goes to PLAYING and, once per opened video, reports onInfo(3, 0) (first frame rendered) on
+ * the main looper; pause goes to PAUSED; stopPlayback to IDLE. seekTo stores the position and
+ * reports onSeekComplete. The duration stays 0 (unknown) and the position moves only by seekTo.
+ * No frame is drawn, so onVideoFrameAvailable and onCompletion are never reported.
+ */
+package com.pili.pldroid.player.widget;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.pili.pldroid.player.PLOnCompletionListener;
+import com.pili.pldroid.player.PLOnErrorListener;
+import com.pili.pldroid.player.PLOnInfoListener;
+import com.pili.pldroid.player.PLOnSeekCompleteListener;
+import com.pili.pldroid.player.PLOnVideoFrameListener;
+import com.pili.pldroid.player.PlayerState;
+
+public class PLVideoView extends FrameLayout {
+
+    private static final int INFO_VIDEO_RENDERING_START = 3;
+    private static final int ERROR_OPEN_FAILED = -2;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private PlayerState state = PlayerState.IDLE;
+    private String videoPath;
+    private boolean firstFrameReported;
+    private long position;
+    private PLOnCompletionListener onCompletionListener;
+    private PLOnVideoFrameListener onVideoFrameListener;
+    private PLOnInfoListener onInfoListener;
+    private PLOnErrorListener onErrorListener;
+    private PLOnSeekCompleteListener onSeekCompleteListener;
+
+    public PLVideoView(Context context) {
+        super(context);
+    }
+
+    public PLVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnCompletionListener(PLOnCompletionListener listener) {
+        onCompletionListener = listener;
+    }
+
+    public void setOnVideoFrameListener(PLOnVideoFrameListener listener) {
+        onVideoFrameListener = listener;
+    }
+
+    public void setOnInfoListener(PLOnInfoListener listener) {
+        onInfoListener = listener;
+    }
+
+    public void setOnErrorListener(PLOnErrorListener listener) {
+        onErrorListener = listener;
+    }
+
+    public void setOnSeekCompleteListener(PLOnSeekCompleteListener listener) {
+        onSeekCompleteListener = listener;
+    }
+
+    public void setVideoPath(String path) {
+        mainHandler.removeCallbacksAndMessages(null);
+        videoPath = path;
+        firstFrameReported = false;
+        position = 0;
+        if (TextUtils.isEmpty(path)) {
+            state = PlayerState.ERROR;
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (onErrorListener != null) {
+                        onErrorListener.onError(ERROR_OPEN_FAILED);
+                    }
+                }
+            });
+            return;
+        }
+        state = PlayerState.PREPARING;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (state == PlayerState.PREPARING) {
+                    state = PlayerState.PREPARED;
+                }
+            }
+        });
+    }
+
+    public void start() {
+        if (TextUtils.isEmpty(videoPath) || state == PlayerState.PLAYING) {
+            return;
+        }
+        state = PlayerState.PLAYING;
+        if (!firstFrameReported) {
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (firstFrameReported || state != PlayerState.PLAYING) {
+                        return;
+                    }
+                    firstFrameReported = true;
+                    if (onInfoListener != null) {
+                        onInfoListener.onInfo(INFO_VIDEO_RENDERING_START, 0);
+                    }
+                }
+            });
+        }
+    }
+
+    public void pause() {
+        if (state == PlayerState.PLAYING) {
+            state = PlayerState.PAUSED;
+        }
+    }
+
+    /** Stops and closes the video; start() opens it again from the beginning. */
+    public void stopPlayback() {
+        mainHandler.removeCallbacksAndMessages(null);
+        state = PlayerState.IDLE;
+        firstFrameReported = false;
+        position = 0;
+    }
+
+    public void seekTo(long msec) {
+        position = Math.max(0, msec);
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (onSeekCompleteListener != null) {
+                    onSeekCompleteListener.onSeekComplete();
+                }
+            }
+        });
+    }
+
+    public boolean isPlaying() {
+        return state == PlayerState.PLAYING;
+    }
+
+    public PlayerState getPlayerState() {
+        return state;
+    }
+
+    /** 0 while unknown: nothing is decoded here. */
+    public long getDuration() {
+        return 0;
+    }
+
+    public long getCurrentPosition() {
+        return position;
+    }
+}
