@@ -67,10 +67,10 @@ public class SocketClientTest {
     }
 
     @Test
-    public void badLengthDropsBufferedBytes() {
-        client.onReceive(Arrays.copyOfRange(frame(10003, new byte[] {1}), 0, 6));
-        // a length below 4 cannot hold a command: all buffered bytes are thrown away
-        client.onReceive(ByteBuffer.allocate(4).putInt(2).array());
+    public void badLengthDropsTheRestOfTheRead() {
+        // a length below 4 cannot hold a command: the valid packet behind it in the same read is lost
+        byte[] good = frame(10003, new byte[] {1});
+        client.onReceive(ByteBuffer.allocate(4 + good.length).putInt(2).put(good).array());
         client.onReceive(frame(10004, new byte[] {7}));
 
         assertEquals(Arrays.asList(10004), cmds);
