@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.google.a.a.a.a.a.a;
+import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.zenletix.driver.bean.RoomParams;
 import com.zenletix.driver.lib.common.DensityUtils;
 import com.zenletix.driver.lib.common.PreferenceUtils;
@@ -164,7 +164,7 @@ public class AppHelper {
       // If parsing fails, timeMills stays 0, so the label is 更早.
       timeMills = dateFormat.parse(date).getTime();
     } catch (ParseException e) {
-      a.a(e);
+      ThrowableExtension.printStackTrace(e);
     }
 
     return getDateLabel(timeMills);

@@ -29,7 +29,7 @@ public class DriverBaseFragment extends Fragment implements Handler.Callback {
     protected void showLoading() {
         hideLoading();
         loadingDialog = new LoadingDialog(getContext());
-        loadingDialog.setDialogCancelable(true);
+        loadingDialog.setLoadingCancelable(true);
         loadingDialog.setInterceptTouch(true);
         loadingDialog.show();
         handler.sendEmptyMessageDelayed(100, 2000);

@@ -21,9 +21,9 @@ import butterknife.ButterKnife;
 import com.zenletix.driver.DriverApplication;
 import com.zenletix.driver.R;
 import com.zenletix.driver.lib.common.Logger;
-import com.zenletix.driver.lib.common.NetworkUtils;
 import com.zenletix.driver.lib.common.ToastUtils;
 import com.zenletix.driver.lib.widget.app.BaseFragmentActivity;
+import com.zenletix.driver.util.NetworkStateChecker;
 
 import java.lang.ref.WeakReference;
 
@@ -69,7 +69,6 @@ public class WebViewActivity extends BaseFragmentActivity {
             progressBar.setVisibility(View.VISIBLE);
         }
         WebSettings settings = mWebView.getSettings();
-        settings.setAppCacheEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setJavaScriptEnabled(true);
@@ -84,7 +83,7 @@ public class WebViewActivity extends BaseFragmentActivity {
         mWebView.loadUrl(url);
         Logger.debug(TAG, url);
 
-        if (!NetworkUtils.isNetworkAvailable(DriverApplication.getInstance())) {
+        if (!NetworkStateChecker.isNetworkAvailable(DriverApplication.getInstance())) {
             ToastUtils.show(this, DriverApplication.getInstance().getString(R.string.network_unreachable));
         }
     }

@@ -3,7 +3,7 @@
  * view keeps the player's state without decoding anything. setVideoPath goes to PREPARING, then
  * PREPARED on the main looper (an empty path goes to ERROR and reports onError(-2) instead);
  * start goes to PLAYING and, once per opened video, reports onInfo(3, 0) (first frame rendered) on
- * the main looper; pause goes to PAUSED; stopPlayback to IDLE. seekTo stores the position and
+ * the main looper (a start before any path is kept, and plays the next path set, as a VideoView does); pause goes to PAUSED; stopPlayback to IDLE. seekTo stores the position and
  * reports onSeekComplete. The duration stays 0 (unknown) and the position moves only by seekTo.
  * No frame is drawn, so onVideoFrameAvailable and onCompletion are never reported.
  */
@@ -32,6 +32,7 @@ public class PLVideoView extends FrameLayout {
     private PlayerState state = PlayerState.IDLE;
     private String videoPath;
     private boolean firstFrameReported;
+    private boolean startWhenOpened;
     private long position;
     private PLOnCompletionListener onCompletionListener;
     private PLOnVideoFrameListener onVideoFrameListener;
@@ -90,15 +91,23 @@ public class PLVideoView extends FrameLayout {
             public void run() {
                 if (state == PlayerState.PREPARING) {
                     state = PlayerState.PREPARED;
+                    if (startWhenOpened) {
+                        start();
+                    }
                 }
             }
         });
     }
 
     public void start() {
-        if (TextUtils.isEmpty(videoPath) || state == PlayerState.PLAYING) {
+        if (TextUtils.isEmpty(videoPath)) {
+            startWhenOpened = true;
             return;
         }
+        if (state == PlayerState.PLAYING) {
+            return;
+        }
+        startWhenOpened = false;
         state = PlayerState.PLAYING;
         if (!firstFrameReported) {
             mainHandler.post(new Runnable() {

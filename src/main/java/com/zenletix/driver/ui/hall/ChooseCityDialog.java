@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.baidu.location.BDLocation;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.zenletix.driver.R;
@@ -269,10 +269,10 @@ public class ChooseCityDialog extends Dialog {
             final TextView tvLocation = (TextView) holder.itemView.findViewById(R.id.tv_location);
             BDLocation bdLocation = LocationTracker.getInstance().getLastLocation();
             // With no location yet, or an empty location value, a placeholder is shown instead.
-            if (bdLocation == null || TextUtils.isEmpty(bdLocation.s())) {
+            if (bdLocation == null || TextUtils.isEmpty(bdLocation.getCity())) {
                 tvLocation.setText("正在定位中");
             } else {
-                tvLocation.setText(bdLocation.s());
+                tvLocation.setText(bdLocation.getCity());
             }
         }
 
@@ -284,8 +284,8 @@ public class ChooseCityDialog extends Dialog {
 
         @Override
         public LayoutHelper onCreateLayoutHelper() {
-            g linker = new g();
-            linker.h(DensityUtils.dip2px(getContext(), 18.0F));
+            LinearLayoutHelper linker = new LinearLayoutHelper();
+            linker.setMarginLeft(DensityUtils.dp2px(getContext(), 18.0F));
             return linker;
         }
     }

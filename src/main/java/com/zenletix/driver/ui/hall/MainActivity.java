@@ -24,12 +24,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.zenletix.driver.AppHelper;
 import com.zenletix.driver.DriverApplication;
 import com.zenletix.driver.R;
 import com.zenletix.driver.bean.AccountBinding;
 import com.zenletix.driver.lib.common.Logger;
-import com.zenletix.driver.lib.common.NetworkUtils;
 import com.zenletix.driver.lib.common.NumberUtils;
 import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.lib.widget.app.ActivityStack;
@@ -43,6 +43,7 @@ import com.zenletix.driver.net.ServerMsgEvent;
 import com.zenletix.driver.ui.DriverBaseActivity;
 import com.zenletix.driver.ui.launch.LoginActivity;
 import com.zenletix.driver.ui.order.OrderActivity;
+import com.zenletix.driver.util.NetworkStateChecker;
 import com.pelvavik.common.protobuf.ErrorCode_pb;
 import com.pelvavik.common.protobuf.LoginApp_pb;
 
@@ -190,7 +191,7 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 		mFragments.add(studyWebViewFragment);
 		mFragments.add(new MineFragment());
 
-		ArrayList<com.flyco.tablayout.a.a> tabList = new ArrayList<>();
+		ArrayList<CustomTabEntity> tabList = new ArrayList<>();
 		for (int i = 0; i < TAB_TITLES.length; i++)
 		{
 			tabList.add(new TabItem(TAB_TITLES[i], TAB_ICONS_NORMAL[i], TAB_ICONS_SELECTED[i]));
@@ -205,16 +206,16 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 			{
 				Object tag = v.getTag();
 				if (tag == null) return;
-				int position = NumberUtils.toInt(tag.toString());
+				int position = NumberUtils.parseInt(tag.toString());
 				selectTab(position);
 			}
 		};
-		mTabLayout.a(tabList, this, R.id.fl_change, mFragments);
+		mTabLayout.setTabData(tabList, this, R.id.fl_change, mFragments);
 		// Any listener already on these children is replaced, so every tap passes through the
 		// listener above.
-		for (int i = 0; i < mTabLayout.a.getChildCount(); i++)
+		for (int i = 0; i < mTabLayout.mTabsContainer.getChildCount(); i++)
 		{
-			mTabLayout.a.getChildAt(i).setOnClickListener(onTabClickListener);
+			mTabLayout.mTabsContainer.getChildAt(i).setOnClickListener(onTabClickListener);
 		}
 
 		// 显示首页
@@ -233,9 +234,9 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 		if( binding.bindType == 0 ) { return; } // 普通状态，无需更新
 
 		MessageDialog.Builder dialog = new MessageDialog.Builder(this);
-		dialog.setMessage2(binding.account);
+		dialog.setMessage(binding.account);
 		dialog.setPositiveText("立即更新");
-		dialog.setOnClickListener2(new DialogInterface.OnClickListener()
+		dialog.setOnClickListener(new DialogInterface.OnClickListener()
 		{
 			@Override
 			public void onClick(DialogInterface dialog, int which)
@@ -246,7 +247,7 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(binding.token));
 					startActivity(intent);
-					DriverApplication.getInstance2().exitApp();
+					DriverApplication.getInstance().exitApp();
 				}
 			}
 		});
@@ -262,13 +263,13 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 				@Override
 				public void onDismiss()
 				{
-					DriverApplication.getInstance2().exitApp();
+					DriverApplication.getInstance().exitApp();
 					MainActivity.this.finish();
 				}
 			});
 		}
 
-		dialog.show2();
+		dialog.show();
 	}
 
 	@Override
@@ -307,23 +308,23 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 	public void onBackPressed()
 	{
 		MessageDialog.Builder dialog = new MessageDialog.Builder(this);
-		dialog.setTitle2("温馨提示");
-		dialog.setMessage2("确定要退出吗");
+		dialog.setTitle("温馨提示");
+		dialog.setMessage("确定要退出吗");
 		dialog.setNegativeText("再逛逛");
 		dialog.setPositiveText("退出");
-		dialog.setOnClickListener2(new DialogInterface.OnClickListener()
+		dialog.setOnClickListener(new DialogInterface.OnClickListener()
 		{
 			@Override
 			public void onClick(DialogInterface dialog, int which)
 			{
 				if (which == DialogInterface.BUTTON_POSITIVE)
 				{
-					DriverApplication.getInstance2().exitApp();
+					DriverApplication.getInstance().exitApp();
 					MainActivity.this.finish();
 				}
 			}
 		});
-		dialog.show2();
+		dialog.show();
 	}
 
 	@OnClick(R.id.tv_reconnect_server)
@@ -352,7 +353,7 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventServerMsg(ServerMsgEvent event)
 	{
-		switch (event.getType())
+		switch (event.getMsgId())
 		{
 			case 10002:
 			{
@@ -438,7 +439,7 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 		{
 			// Reconnects when connectivity returns and the server link is down. Losing the network
 			// does nothing here.
-			if (NetworkUtils.isNetworkAvailable(context))
+			if (NetworkStateChecker.isNetworkAvailable(context))
 			{
 				if (!ConnectionManager.getInstance().isReady())
 				{
@@ -498,10 +499,10 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 	}
 
 	/**
-	 * Tab descriptor handed to the tab layout. a() returns the title, and b() and c() return the
-	 * icon resources in the order given to the constructor.
+	 * Tab descriptor handed to the tab layout. getTabTitle() returns the title, and getTabSelectedIcon()
+	 * and getTabUnselectedIcon() return the icon resources in the order given to the constructor.
 	 */
-	class TabItem implements com.flyco.tablayout.a.a
+	class TabItem implements CustomTabEntity
 	{
 		private String title;
 		private int selectedIconRes;
@@ -520,19 +521,19 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 		}
 
 		@Override
-		public String a()
+		public String getTabTitle()
 		{
 			return title;
 		}
 
 		@Override
-		public int b()
+		public int getTabSelectedIcon()
 		{
 			return selectedIconRes;
 		}
 
 		@Override
-		public int c()
+		public int getTabUnselectedIcon()
 		{
 			return unselectedIconRes;
 		}

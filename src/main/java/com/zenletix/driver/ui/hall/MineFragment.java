@@ -112,7 +112,7 @@ public class MineFragment extends DriverBaseFragment implements View.OnClickList
 
     LayoutInflater inflater = LayoutInflater.from(getContext());
     // Left icons are drawn 22 dp square, whatever the drawable's own size.
-    int menuIconSize = DensityUtils.dpToPx(getActivity(), 22.0F);
+    int menuIconSize = DensityUtils.dp2px(getActivity(), 22.0F);
     for (int i = 0; i < menuTitles.length; i++) {
       // A divider goes before every item except the first, so six items give eleven children.
       if (i > 0) inflater.inflate(R.layout.mine_menu_divider, mMenuContainer, true);
@@ -230,7 +230,7 @@ public class MineFragment extends DriverBaseFragment implements View.OnClickList
 
   @Subscribe(threadMode = ThreadMode.MAIN) public void onEventServerMsg(
       ServerMsgEvent event) {
-    switch (event.getType()) {
+    switch (event.getMsgId()) {
       case 8006:
         if (event.isSuccess()) {
           UserCode_pb.UserCodeRes userCodeRes = (UserCode_pb.UserCodeRes) event.getData();

@@ -176,7 +176,7 @@ public class OrderFragment extends DriverBaseFragment implements
         coachDialog.setSchools(schoolList);
     }
 
-    @OnClick(R.id.btn_my_order)
+    @OnClick(R.id.tv_my_order)
     void onClickMyOrder() {
         startActivity(new Intent(getActivity(), MyOrderActivity.class));
     }
@@ -389,7 +389,7 @@ public class OrderFragment extends DriverBaseFragment implements
                 if (event.isSuccess()) {
                     // Replaces the coupon data and the school list together, so the coach dialog
                     // and the price both use the latest reply.
-                    userCoupon = (UserCoupon_pb.UserCouponRes) event.getBody();
+                    userCoupon = (UserCoupon_pb.UserCouponRes) event.getData();
                     schoolList.clear();
                     schoolList.addAll(userCoupon.getSchoolInfoList());
                     refreshMoneyCost();
@@ -398,7 +398,7 @@ public class OrderFragment extends DriverBaseFragment implements
             case 8000:
                 hideLoading();
                 if (event.isSuccess()) {
-                    orderResult = (OrderCar_pb.OrderCarRes) event.getBody();
+                    orderResult = (OrderCar_pb.OrderCarRes) event.getData();
                     // The form is cleared before payment starts, so a failed or cancelled payment
                     // still leaves an empty form. Request code 100 is matched in onActivityResult.
                     resetForm();
@@ -449,14 +449,14 @@ public class OrderFragment extends DriverBaseFragment implements
             // A background drawable, even a transparent one, is what lets outside touches dismiss
             // the popup on older Android versions.
             setBackgroundDrawable(new ColorDrawable(0x00FFFFFF));
-            setWidth(DensityUtils.dpToPx(getContext(), 100f));
+            setWidth(DensityUtils.dp2px(getContext(), 100f));
             setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
             setOutsideTouchable(true);
             setFocusable(true);
             setAnimationStyle(R.style.WindowScaleDropDownAnimation);
 
-            int dpWidth = DensityUtils.dpToPx(context, 16f);
-            int dpHeight = DensityUtils.dpToPx(context, 10f);
+            int dpWidth = DensityUtils.dp2px(context, 16f);
+            int dpHeight = DensityUtils.dp2px(context, 10f);
             int paddingLeft = dpWidth;
             int paddingTop = dpHeight;
             int paddingRight = dpWidth;
@@ -488,7 +488,7 @@ public class OrderFragment extends DriverBaseFragment implements
                 textView.setGravity(Gravity.CENTER);
                 textView.setOnClickListener(this);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        DensityUtils.dpToPx(getContext(), 30f));
+                        DensityUtils.dp2px(getContext(), 30f));
                 container.addView(textView, params);
             }
         }
@@ -512,7 +512,7 @@ public class OrderFragment extends DriverBaseFragment implements
                     bottomPadding +
                     10;
 
-            return DensityUtils.dpToPx(context, height);
+            return DensityUtils.dp2px(context, height);
         }
 
         @Override

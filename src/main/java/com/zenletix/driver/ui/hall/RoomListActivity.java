@@ -15,8 +15,8 @@ import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.lib.widget.app.BaseFragmentActivity;
 import com.zenletix.driver.logic.SelectedAreaManager;
 import com.zenletix.driver.net.ConnectionManager;
+import com.zenletix.driver.net.Protocol;
 import com.zenletix.driver.net.ServerMsgEvent;
-import com.zenletix.driver.net.event.ServerAvailableEvent;
 import com.pelvavik.common.protobuf.AppRoomList_pb;
 import com.pelvavik.common.protobuf.SowingConfig_pb;
 
@@ -165,7 +165,7 @@ public class RoomListActivity extends BaseFragmentActivity {
                 if (!event.isSuccess()) {
                     return;
                 }
-                AppRoomList_pb.AppRoomListRes res = (AppRoomList_pb.AppRoomListRes)event.getMsg();
+                AppRoomList_pb.AppRoomListRes res = (AppRoomList_pb.AppRoomListRes)event.getData();
 
                 if (res.getPageType() != pageType) {
                     return;
@@ -207,6 +207,6 @@ public class RoomListActivity extends BaseFragmentActivity {
      * 服务器可用
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventOnServerAvailable(ServerAvailableEvent event) {
+    public void onEventOnServerAvailable(Protocol.HeartbeatMessage event) {
     }
 }

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.zenletix.driver.R;
 import com.zenletix.driver.adapter.HotRoomAdapter;
 import com.zenletix.driver.adapter.TextViewHolder;
@@ -97,13 +97,13 @@ public class SearchActivity extends DriverBaseActivity {
                         // history list when onResume runs again.
                         SearchHistory.getInstance().addHistory(SearchActivity.this, key.toString());
 
-                        DensityUtils.hideKeyboard(mEditKey, SearchActivity.this);
+                        DensityUtils.hideSoftInput(mEditKey, SearchActivity.this);
                     } else {
                         ToastUtils.show(SearchActivity.this, "请输入搜索关键词");
                     }
 
                     // 在此主动收起键盘
-                    DensityUtils.hideKeyboard(mEditKey, SearchActivity.this);
+                    DensityUtils.hideSoftInput(mEditKey, SearchActivity.this);
                 }
 
                 return false;
@@ -229,9 +229,9 @@ public class SearchActivity extends DriverBaseActivity {
 
         @Override
         public LayoutHelper onCreateLayoutHelper() {
-            g layoutHelper = new g();
-            layoutHelper.d(DensityUtils.dp2px(SearchActivity.this, 10));
-            layoutHelper.h(DensityUtils.dp2px(SearchActivity.this, 18));
+            LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
+            layoutHelper.setDividerHeight(DensityUtils.dp2px(SearchActivity.this, 10));
+            layoutHelper.setMarginLeft(DensityUtils.dp2px(SearchActivity.this, 18));
             return layoutHelper;
         }
 

@@ -93,9 +93,9 @@ public class SearchResultActivity extends DriverBaseActivity {
         adapters.add(roomAdapter);
         adapters.add(gridAdapter);
         delegateAdapter.setAdapters(adapters);
-        mSearchResultRecycler.a(new RecyclerView.l() {
+        mSearchResultRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Once the current page reaches the page count from the last reply, scrolling
                 // requests nothing more.
                 if (currentPage >= totalPages + 1 - 1) {
@@ -178,11 +178,11 @@ public class SearchResultActivity extends DriverBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        switch (event.getCommandId()) {
+        switch (event.getMsgId()) {
             case 80002:
                 dismissLoadingDialog();
                 if (event.isSuccess()) {
-                    AppRoomList_pb.AppRoomListRes response = (AppRoomList_pb.AppRoomListRes) event.getMessage();
+                    AppRoomList_pb.AppRoomListRes response = (AppRoomList_pb.AppRoomListRes) event.getData();
                     // The subject fragments send the same command with page types 2 and 3. Their
                     // replies are ignored here.
                     if (response.getPageType() != 4) {

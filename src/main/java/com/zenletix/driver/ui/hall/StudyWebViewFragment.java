@@ -19,13 +19,13 @@ import com.zenletix.driver.DriverApplication;
 import com.zenletix.driver.R;
 import com.zenletix.driver.bean.BeanMarker;
 import com.zenletix.driver.lib.common.Logger;
-import com.zenletix.driver.lib.common.NetworkUtils;
 import com.zenletix.driver.lib.common.ToastUtils;
 import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.logic.LoginSession;
 import com.zenletix.driver.net.ConnectionManager;
 import com.zenletix.driver.net.ServerMsgEvent;
 import com.zenletix.driver.ui.DriverBaseFragment;
+import com.zenletix.driver.util.NetworkStateChecker;
 import com.pelvavik.common.protobuf.StringPara_pb;
 
 import java.lang.ref.WeakReference;
@@ -111,7 +111,6 @@ public class StudyWebViewFragment extends DriverBaseFragment {
     private void configureWebView() {
         progressBar.setVisibility(View.VISIBLE);
         WebSettings settings = mWebView.getSettings();
-        settings.setAppCacheEnabled(true);
         // Pages are always fetched from the network instead of the HTTP cache.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -124,9 +123,9 @@ public class StudyWebViewFragment extends DriverBaseFragment {
 
     private void requestContent() {
         // Without a network or a login, no request is sent.
-        if (!NetworkUtils.isNetworkAvailable(DriverApplication.getInstance2())) {
+        if (!NetworkStateChecker.isNetworkAvailable(DriverApplication.getInstance())) {
             ToastUtils.show(getContext(),
-                    DriverApplication.getInstance2().getString(R.string.network_unreachable));
+                    DriverApplication.getInstance().getString(R.string.network_unreachable));
             return;
         }
         if (!LoginSession.getInstance().isLoggedIn()) {
@@ -140,11 +139,11 @@ public class StudyWebViewFragment extends DriverBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        switch (event.getCommandId()) {
+        switch (event.getMsgId()) {
             case 8013:
                 hideLoading();
                 if (event.isSuccess()) {
-                    StringPara_pb.StringParaRes response = (StringPara_pb.StringParaRes) event.getMessage();
+                    StringPara_pb.StringParaRes response = (StringPara_pb.StringParaRes) event.getData();
                     url = response.getStrs();
                     // An empty URL in the reply leaves the WebView untouched, and the next
                     // loadContent asks again.

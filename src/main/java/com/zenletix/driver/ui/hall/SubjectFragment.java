@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.zenletix.driver.R;
 import com.zenletix.driver.adapter.BaseLayoutAdapter;
 import com.zenletix.driver.adapter.RoomTwoItemAdapter;
@@ -24,8 +24,8 @@ import com.zenletix.driver.lib.common.Logger;
 import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.logic.SelectedAreaManager;
 import com.zenletix.driver.net.ConnectionManager;
+import com.zenletix.driver.net.Protocol;
 import com.zenletix.driver.net.ServerMsgEvent;
-import com.zenletix.driver.net.event.ServerAvailableEvent;
 import com.zenletix.driver.ui.DriverBaseFragment;
 import com.pelvavik.common.protobuf.AppRoomList_pb;
 import com.pelvavik.common.protobuf.SowingConfig_pb;
@@ -107,7 +107,7 @@ public abstract class SubjectFragment extends DriverBaseFragment {
                 sections.add(RoomCategory.create(8));
             }
             for (int i = 0; i < sections.size(); i++) {
-                g helper = new g();
+                LinearLayoutHelper helper = new LinearLayoutHelper();
                 headerAdapters.add(new VideoTagTitleAdapter(getContext(), helper, sections.get(i)));
                 RoomTwoItemAdapter listAdapter =
                         RoomTwoItemAdapter.newInstance(getActivity(), sections.get(i).rooms);
@@ -132,7 +132,7 @@ public abstract class SubjectFragment extends DriverBaseFragment {
     public void onResume() {
         super.onResume();
         Logger.debug(TAG, "onResume");
-        // Before the connection is ready, the refresh waits for ServerAvailableEvent instead.
+        // Before the connection is ready, the refresh waits for Protocol.HeartbeatMessage instead.
         if (ConnectionManager.getInstance().isReady()) {
             refreshIfCityChanged();
         }
@@ -214,19 +214,19 @@ public abstract class SubjectFragment extends DriverBaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventOnServerAvailable(ServerAvailableEvent msg) {
+    public void onEventOnServerAvailable(Protocol.HeartbeatMessage msg) {
         refreshIfCityChanged();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        switch (event.getCommandId()) {
+        switch (event.getMsgId()) {
             case 80002:
                 // The refresh spinner stops on any reply to this command, including failures and
                 // replies for other page types.
                 mSwipeRefreshSubject.setRefreshing(false);
                 if (event.isSuccess()) {
-                    AppRoomList_pb.AppRoomListRes response = (AppRoomList_pb.AppRoomListRes) event.getMessage();
+                    AppRoomList_pb.AppRoomListRes response = (AppRoomList_pb.AppRoomListRes) event.getData();
                     // SearchResultActivity and the other subject fragment share this command. Only
                     // replies for this fragment's page type are used.
                     if (response.getPageType() != getPageType()) {

@@ -107,7 +107,7 @@ public class VideoHistoryActivity extends DriverBaseActivity {
         }
 
         // Also reached when list is null, leaving items empty.
-        historyAdapter.d();
+        historyAdapter.notifyDataSetChanged();
 
     }
 }

@@ -85,7 +85,7 @@ public class VideoPayTipDialog extends Dialog {
         }
         
         // A balance equal to the pay count is enough. Only a strictly larger cost opens recharge.
-        if(room.getPayCount() > LoginSession.getInstance().getDiamond2()) {
+        if(room.getPayCount() > LoginSession.getInstance().getDiamond()) {
             final Intent intent = new Intent(context, RechargeActivity.class);
             context.startActivity(intent);
             return;
@@ -121,7 +121,7 @@ public class VideoPayTipDialog extends Dialog {
         
         // Only a successful 30001 reply with value 1 enters the room and closes the dialog. Any
         // other result leaves it open.
-        if(event.getCmd() == 30001) {
+        if(event.getMsgId() == 30001) {
             if(event.isSuccess()) {
                 LongTypeReturn_pb.LongTypeReturnRes res = (LongTypeReturn_pb.LongTypeReturnRes) event.getData();
                 if(res.getLongVal() == 1) {

@@ -24,6 +24,7 @@ import com.zenletix.driver.bean.AccountStore;
 import com.zenletix.driver.lib.common.Logger;
 import com.zenletix.driver.lib.common.ToastUtils;
 import com.zenletix.driver.lib.event.EventBusManager;
+import com.zenletix.driver.lib.widget.app.ActivityStack;
 import com.zenletix.driver.lib.widget.ui.GButton;
 import com.zenletix.driver.lib.widget.ui.GImageButton;
 import com.zenletix.driver.logic.LoginSession;
@@ -115,7 +116,6 @@ public class LoginActivity extends DriverBaseActivity {
 
     @OnClick(R.id.btn_get_verify_code)
     void onClickLoginGuest() {
-        showLoadingDialog();
         phoneNumber = mEditPhoneNumber.getText().toString();
         // The rules are non-empty, starting with "1", and exactly 11 characters. The characters
         // after the first are not checked.
@@ -136,6 +136,7 @@ public class LoginActivity extends DriverBaseActivity {
         }
         // When not connected, it reconnects instead. The request is sent from
         // onEventOnServerAvailable once a HeartbeatMessage arrives.
+        showLoadingDialog();
         if(ConnectionManager.getInstance().isReady()) {
             submitLogin();
         }
@@ -216,7 +217,7 @@ public class LoginActivity extends DriverBaseActivity {
     
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(final ServerMsgEvent event) {
-        switch (event.getCmd()) {
+        switch (event.getMsgId()) {
             // Server error message: stops the loading dialog and shows the message only when it is
             // non-empty.
             case 10002:
@@ -229,7 +230,7 @@ public class LoginActivity extends DriverBaseActivity {
                 }
                 break;
             case 10003:
-                Logger.log(TAG, "SC_CMD_LOGIN state = " + event.getState());
+                Logger.log(TAG, "SC_CMD_LOGIN state = " + event.getResultCode());
                 // Replies that arrive while no account is pending are ignored.
                 if(event.isSuccess() && loginInfo != null) {
                     ToastUtils.show(this, "登录成功");
@@ -245,7 +246,8 @@ public class LoginActivity extends DriverBaseActivity {
                 }
                 break;
             case 10007:
-                if(event.isSuccess() && ((LongTypeReturn_pb.LongTypeReturnRes) event.getData()).getLongVal() == 1L) {
+                // Only while this screen is on top: a resend from LoginResultActivity answers there.
+                if(ActivityStack.isTopActivity(getClass().getName()) && event.isSuccess() && ((LongTypeReturn_pb.LongTypeReturnRes) event.getData()).getLongVal() == 1L) {
                     final Intent intent = new Intent(this, LoginResultActivity.class);
                     intent.putExtra("phone", phoneNumber);
                     // The request code 100 must match the check in onActivityResult.

@@ -12,8 +12,8 @@ import com.zenletix.driver.lib.common.AppStateManager;
 import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.lib.widget.app.ActivityStack;
 import com.zenletix.driver.logic.LoginSession;
-import com.zenletix.driver.net.ConnectionEvents;
 import com.zenletix.driver.net.ConnectionManager;
+import com.zenletix.driver.net.Protocol;
 import com.zenletix.driver.net.ServerMsgEvent;
 import com.zenletix.driver.ui.hall.MainActivity;
 
@@ -109,7 +109,7 @@ public class SplashActivity extends Activity implements Handler.Callback {
     }
     
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventOnServerAvailable(ConnectionEvents.HeartbeatMessage msg) {
+    public void onEventOnServerAvailable(Protocol.HeartbeatMessage msg) {
         // A heartbeat with no logged-in account also ends the splash, using the same 2-second
         // minimum as above.
         if (LoginSession.getInstance().getAccountInfo() == null) {

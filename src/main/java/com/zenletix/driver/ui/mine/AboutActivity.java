@@ -32,7 +32,7 @@ public class AboutActivity extends DriverBaseActivity {
 
         // Return before the layout is set and views are bound when the base activity reports it
         // should finish.
-        if (shouldFinishOnCreate()) {
+        if (isInitialized()) {
             return;
         }
 

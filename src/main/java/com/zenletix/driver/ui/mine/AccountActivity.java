@@ -40,7 +40,7 @@ public class AccountActivity extends DriverBaseActivity {
 
         // Return before the layout, bus registration and title button when the base activity
         // reports it should finish.
-        if (shouldFinishOnCreate()) {
+        if (isInitialized()) {
             return;
         }
 
@@ -63,9 +63,9 @@ public class AccountActivity extends DriverBaseActivity {
                 startActivity(intent);
             }
         });
-        // mTitleRightContainer comes from the base activity, so the record button is added in
-        // code, not in the layout.
-        mTitleRightContainer.addView(mConsumeRecordButton);
+        // titleView comes from the base activity, so the record button is added in code, not in
+        // the layout.
+        titleView.addView(mConsumeRecordButton);
     }
 
     @Override
@@ -73,9 +73,14 @@ public class AccountActivity extends DriverBaseActivity {
         return true;
     }
 
+    @Override
+    protected boolean hasTitleBar() {
+        return true;
+    }
+
     private void refreshCoinBalance() {
-        // The coin figure is getDiamond2 shown as a plain number, e.g. 250 is shown as "250".
-        mTvMyCoin.setText(String.valueOf(LoginSession.getInstance().getDiamond2()));
+        // The coin figure is getDiamond shown as a plain number, e.g. 250 is shown as "250".
+        mTvMyCoin.setText(String.valueOf(LoginSession.getInstance().getDiamond()));
     }
 
     @Override

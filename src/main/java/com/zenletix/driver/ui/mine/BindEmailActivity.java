@@ -55,7 +55,7 @@ public class BindEmailActivity extends DriverBaseActivity {
 
         // Return before registering on the bus or binding views when the base activity reports it
         // should finish.
-        if (shouldFinishOnCreate()) {
+        if (isInitialized()) {
             return;
         }
 

@@ -70,7 +70,7 @@ public class BindEmailResultActivity extends DriverBaseActivity implements Handl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (shouldFinishOnCreate()) {
+        if (isInitialized()) {
             return;
         }
 
@@ -164,7 +164,7 @@ public class BindEmailResultActivity extends DriverBaseActivity implements Handl
             return;
         }
 
-        long verifyCode = NumberUtils.toLong(vc);
+        long verifyCode = NumberUtils.parseLong(vc);
         if (verifyCode <= 0) {
             AppHelper.showAlert(this, "验证码格式错误，请输入正确的验证码");
             return;

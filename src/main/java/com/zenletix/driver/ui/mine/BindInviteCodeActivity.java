@@ -158,7 +158,7 @@ public class BindInviteCodeActivity extends DriverBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        switch (event.getType()) {
+        switch (event.getMsgId()) {
             // 8005 is the reply to both bind and unbind requests sent by requestBind.
             case 8005:
                 if (event.isSuccess()) {
@@ -212,7 +212,7 @@ public class BindInviteCodeActivity extends DriverBaseActivity {
         showLoadingDialog();
         if (TextUtils.isEmpty(LoginSession.getInstance().getMyBindInviteCode())) {
             // 绑定
-            DensityUtils.hideKeyboard(mEditInviteCode, this);
+            DensityUtils.hideSoftInput(mEditInviteCode, this);
             requestBind(mEditInviteCode.getText().toString(), 1, 1);  // 绑定
         } else {
             // 解绑

@@ -81,7 +81,7 @@ public class BindPhoneActivity extends DriverBaseActivity {
         mEditPhoneNumber.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DensityUtils.showKeyboard(BindPhoneActivity.this);
+                DensityUtils.showSoftInput(BindPhoneActivity.this);
             }
         }, 300);
     }
@@ -129,7 +129,7 @@ public class BindPhoneActivity extends DriverBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        switch (event.getType()) {
+        switch (event.getMsgId()) {
             case 100097:
                 if (event.isSuccess()) {
                     LongTypeReturn_pb.LongTypeReturnRes data = (LongTypeReturn_pb.LongTypeReturnRes) event.getData();

@@ -22,6 +22,7 @@ import com.zenletix.driver.lib.widget.ui.GButton;
 import com.zenletix.driver.ui.DriverBaseActivity;
 import com.zenletix.driver.ui.widget.VerifyCodeEditView;
 import com.pelvavik.common.protobuf.LongTypeReturn_pb;
+import com.pelvavik.common.protobuf.YZM_pb;
 
 import java.util.Locale;
 
@@ -124,8 +125,9 @@ public class BindPhoneResultActivity extends DriverBaseActivity implements Handl
 
     @OnClick(R.id.tv_resend_verify_code)
     void onClickResendVerifyCode() {
-        LongTypeReturn_pb.LongTypeReturnRes.Builder builder = LongTypeReturn_pb.LongTypeReturnRes.newBuilder();
-        builder.setLongVal(NumberUtils.parseLong(phoneNumber));
+        YZM_pb.YZMReq.Builder builder = YZM_pb.YZMReq.newBuilder();
+        builder.setAddress(phoneNumber);
+        builder.setSendType(0);
         ConnectionManager.getInstance().send(100097, builder.build());
 
         // The link locks and shows 60 s at once. Ticking restarts only when the 100097 reply
@@ -165,7 +167,7 @@ public class BindPhoneResultActivity extends DriverBaseActivity implements Handl
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        switch (event.getType()) {
+        switch (event.getMsgId()) {
             case 10010:
                 // 验证验证码的返回
                 LongTypeReturn_pb.LongTypeReturnRes data = (LongTypeReturn_pb.LongTypeReturnRes) event.getData();

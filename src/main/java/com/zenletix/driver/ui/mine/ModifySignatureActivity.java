@@ -41,7 +41,7 @@ public class ModifySignatureActivity extends InputTextActivity {
 
     @Override
     protected void bindEditText() {
-        mTvTextNum.setText("0");
+        mTvTextNum.setText(String.valueOf(TextUtils.isEmpty(text) ? 0 : text.length()));
         mEditSignature.setHint(hint);
         // Order matters: the watcher is attached after setText, so loading the preset text does
         // not trigger it.
@@ -64,9 +64,9 @@ public class ModifySignatureActivity extends InputTextActivity {
                     confirmButton.setEnabled(false);
                 } else {
                     confirmButton.setEnabled(true);
-                    // Counts UTF-16 chars, so "ab" shows 2.
-                    mTvTextNum.setText(String.valueOf(editable.toString().length()));
                 }
+                // Counts UTF-16 chars, so "ab" shows 2.
+                mTvTextNum.setText(String.valueOf(editable.toString().length()));
             }
         });
     }

@@ -50,7 +50,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
     RecyclerView mRecyclerMyUserInfo;
 
     private RecyclerView.LayoutManager layoutManager;
-    private RecyclerView.a adapter;
+    private RecyclerView.Adapter adapter;
     private boolean infoChanged = false;
 
     private ChooseAreaDialog areaDialog;
@@ -61,7 +61,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
         super.onCreate(savedInstanceState);
         // If the base class asks to finish, layout and registration are skipped. onDestroy still
         // calls saveUserInfo, which does nothing while infoChanged is false.
-        if (needFinish()) {
+        if (isInitialized()) {
             return;
         }
         setContentView(R.layout.activity_mine_my_user_info);
@@ -75,16 +75,16 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
         mRecyclerMyUserInfo.setLayoutManager(layoutManager);
         adapter = new MyUserInfoActivity.UserInfoAdapter();
         mRecyclerMyUserInfo.setAdapter(adapter);
-        mRecyclerMyUserInfo.a(new RecyclerView.h() {
+        mRecyclerMyUserInfo.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.r state) {
-                int position = parent.f(view);
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                int position = parent.getChildAdapterPosition(view);
                 // Rows 0, 7 and 9 get an extra 15dp top gap. This separates the header, the
                 // email/phone block and the experience row.
                 if (position == 0 || position == 7 || position == 9) {
                     outRect.top = DensityUtils.dp2px(MyUserInfoActivity.this, 15.0F);
                 } else {
-                    super.a(outRect, view, parent, state);
+                    super.getItemOffsets(outRect, view, parent, state);
                 }
             }
         });
@@ -119,8 +119,8 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
         // Only successful 10003 replies redraw. Other commands and failures are ignored.
-        if (event.getCmd() == 10003 && event.isSuccess()) {
-            adapter.d();
+        if (event.getMsgId() == 10003 && event.isSuccess()) {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -136,22 +136,22 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
                 // adapter passed in.
                 String name = data.getStringExtra("text");
                 LoginSession.getInstance().getUserInfo().setName(name);
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 infoChanged = true;
                 break;
             case 6:
                 String signature = data.getStringExtra("text");
                 LoginSession.getInstance().getUserInfo().setShortDesc(signature);
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 infoChanged = true;
                 break;
             // Email and phone results only trigger a redraw. infoChanged is not set, so no update
             // is sent for them.
             case 7:
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
             case 8:
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
         }
     }
@@ -173,11 +173,11 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
             // Stored as province, city and county joined by single spaces; names A, B and C give
             // "A B C".
             LoginSession.getInstance().getUserInfo().setLocation(provinceInfo.getCityname() + " " + cityInfo.getCityname() + " " + countyInfo.getCityname());
-            adapter.c(4);
+            adapter.notifyItemChanged(4);
             infoChanged = true;
         } else if (pendingAreaType == 5) {// 常出没
             LoginSession.getInstance().getUserInfo().setComeAndGo(provinceInfo.getCityname() + " " + cityInfo.getCityname() + " " + countyInfo.getCityname());
-            adapter.c(5);
+            adapter.notifyItemChanged(5);
             infoChanged = true;
         }
     }
@@ -198,7 +198,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
                 // Item 0 stores 1 and item 1 stores 2, so this dialog can never set 0 back.
                 LoginSession.getInstance().getUserInfo().setGender(which == 0 ? 1 : 2);
                 infoChanged = true;
-                adapter.c(2);
+                adapter.notifyItemChanged(2);
                 dialog.dismiss();
             }
         });
@@ -228,7 +228,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
                 // Month arrives zero-based: 1990, 0, 5 becomes "1990-01-05".
                 String birthDay = String.format(Locale.getDefault(), "%04d-%02d-%02d", year, month + 1, dayOfMonth);
                 LoginSession.getInstance().getUserInfo().setBirthDay(birthDay);
-                adapter.c(3);
+                adapter.notifyItemChanged(3);
                 infoChanged = true;
             }
         });
@@ -245,7 +245,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
      * signature, 7 email, 8 phone, 9 experience. Position numbers double as request codes and area
      * types.
      */
-    public class UserInfoAdapter extends RecyclerView.a<RecyclerView.ViewHolder> implements View.OnClickListener {
+    public class UserInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
         private static final int ITEM_COUNT = 10;
         private static final int USER_HEAD = 1;
         private static final int INFO_ITEM_NORMAL = 0;
@@ -253,12 +253,12 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
         private static final int INFO_ITEM_2 = 3;
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return ITEM_COUNT;
         }
 
         @Override
-        public int a(int position) {
+        public int getItemViewType(int position) {
             // Position 0 is type 1 (header), position 1 is type 3, position 9 is type 2, and all
             // others are type 0.
             if (position == 0) {
@@ -273,7 +273,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (viewType == USER_HEAD) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.mine_my_user_info_head, parent, false);
                 itemView.setOnClickListener(this);
@@ -289,7 +289,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
                     textView.setTextColor(0xFF108EE9);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
                     layoutParams.rightMargin = DensityUtils.dp2px(parent.getContext(), 18.0F);
-                } else if (viewType == INFO_ITEM_2 && LoginSession.getInstance().getLoginType2() == 1) {
+                } else if (viewType == INFO_ITEM_2 && LoginSession.getInstance().getLoginType() == 1) {
                     itemView.findViewById(R.id.img_arrow_right).setVisibility(View.GONE);
                     TextView textView = (TextView) itemView.findViewById(R.id.tv_info_content);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
@@ -301,7 +301,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // The position is stored as a tag so the one shared click listener can tell rows
             // apart.
             holder.itemView.setTag(R.id.tag_first, position);
@@ -400,7 +400,7 @@ public class MyUserInfoActivity extends DriverBaseActivity implements ChooseArea
             switch ((Integer) first) {
                 case 1: //name
                     // Login type 1 cannot edit the name.
-                    if (LoginSession.getInstance().getLoginType2() != 1) {
+                    if (LoginSession.getInstance().getLoginType() != 1) {
                         Intent intent = new Intent(MyUserInfoActivity.this, InputTextActivity.class);
                         intent.putExtra("title", "设置姓名");
                         intent.putExtra("hint", "设置您的姓名");

@@ -39,7 +39,7 @@ public class PayEntryActivity extends DriverBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (shouldAbortCreate()) return;
+        if (isInitialized()) return;
         productId = getIntent().getStringExtra("product_id");
         if (TextUtils.isEmpty(productId)) {
             finish();

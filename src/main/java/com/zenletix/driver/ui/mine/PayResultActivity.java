@@ -41,7 +41,7 @@ public class PayResultActivity extends DriverBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (shouldAbortCreate()) return;
+        if (isInitialized()) return;
         payUrl = getIntent().getStringExtra("pay_url");
         if (TextUtils.isEmpty(payUrl)) {
             finish();

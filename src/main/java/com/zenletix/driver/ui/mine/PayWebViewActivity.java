@@ -39,9 +39,9 @@ public class PayWebViewActivity extends WebViewActivity {
             PayTask alipay = new PayTask(PayWebViewActivity.this);
             boolean isIntercepted = alipay.payInterceptorWithUrl(url, true, new H5PayCallback() {
                 @Override
-                public void onPayResult(com.alipay.sdk.util.a h5PayResultModel) {
+                public void onPayResult(com.alipay.sdk.util.H5PayResultModel h5PayResultModel) {
                     // 支付宝支付完成后回调的最终URL
-                    final String url = h5PayResultModel.a();
+                    final String url = h5PayResultModel.getReturnUrl();
                     if (!TextUtils.isEmpty(url)) {
                         runOnUiThread(new Runnable() {
                             @Override

@@ -65,7 +65,7 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (shouldAbortCreate()) return;
+        if (isInitialized()) return;
         productType = getIntent().getIntExtra("type", 1);
         EventBusManager.getInstance().register(this);
         setContentView(R.layout.activity_mine_recharge);
@@ -79,17 +79,17 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
         ButterKnife.bind(this);
         mTvMoneyCost.setText("0");
 
-        topSpacing = DensityUtils.dpToPx(this, 20.0F);
-        outerSpacing = DensityUtils.dpToPx(this, 18.0F);
-        innerSpacing = DensityUtils.dpToPx(this, 4.0F);
-        bottomSpacing = DensityUtils.dpToPx(this, 10.0F);
+        topSpacing = DensityUtils.dp2px(this, 20.0F);
+        outerSpacing = DensityUtils.dp2px(this, 18.0F);
+        innerSpacing = DensityUtils.dp2px(this, 4.0F);
+        bottomSpacing = DensityUtils.dp2px(this, 10.0F);
         layoutManager = new GridLayoutManager(this, 2);
         mRecyclerRecharge.setLayoutManager(layoutManager);
-        mRecyclerRecharge.a(new RecyclerView.ItemDecoration() {
+        mRecyclerRecharge.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                int pos = parent.f(view);
+                int pos = parent.getChildAdapterPosition(view);
                 if (pos % 2 == 0) { // left-gravity
                     outRect.left = outerSpacing;
                     outRect.right = innerSpacing;
@@ -147,7 +147,7 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
             selectedHolder.itemView.setBackgroundResource(R.drawable.room_chat_gift_bg_n);
             selectedHolder.mTvMoneyNum.setTextColor(0xFF333333);
         }
-        RechargeViewHolder holder = (RechargeViewHolder) mRecyclerRecharge.b(v);
+        RechargeViewHolder holder = (RechargeViewHolder) mRecyclerRecharge.getChildViewHolder(v);
         holder.itemView.setBackgroundResource(R.drawable.room_chat_gift_bg_p);
         holder.mTvMoneyNum.setTextColor(0xFF108EE9);
         selectedHolder = holder;
@@ -162,7 +162,7 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
         Product_pb.ProductReq.Builder builder=Product_pb.ProductReq.newBuilder();
         builder.setType(productType);
         ConnectionManager.getInstance().send(8007,builder.build());
-        showLoading();
+        showLoadingDialog();
     }
 
     private void reloadIfEmpty() {
@@ -180,7 +180,7 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
                 }
                 break;
             case 8007:
-                hideLoading();
+                dismissLoadingDialog();
                 if (event.isSuccess()) {
                     productRes = (Product_pb.ProductRes) event.getData();
                     selectedProduct = null;
@@ -259,7 +259,7 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
             mTvMoneyOriginNum.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             mTvMoneyOriginNum.setVisibility(View.GONE);
 
-            int size = DensityUtils.dpToPx(RechargeActivity.this, 22.0F);
+            int size = DensityUtils.dp2px(RechargeActivity.this, 22.0F);
             int mipId = R.drawable.mine_icon_gold;
             if(productType==3) {
                 mipId=R.drawable.mine_icon_days;

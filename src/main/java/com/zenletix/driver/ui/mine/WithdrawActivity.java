@@ -175,7 +175,7 @@ public class WithdrawActivity extends DriverBaseActivity {
 		alipayAccount = mTvAlipayAccount.getText().toString();
 		alipayName = mTvAlipayName.getText().toString();
 		UserOutMoney_pb.UserOutMoneyReq.Builder builder = UserOutMoney_pb.UserOutMoneyReq.newBuilder();
-		builder.setUserId(NumberUtils.toLong(LoginSession.getInstance().getRoleId()));
+		builder.setUserId(NumberUtils.parseLong(LoginSession.getInstance().getRoleId()));
 		builder.setMoney(whouldWithdrawMoney);
 		builder.setType(1);
 		builder.setAccount(alipayAccount);
@@ -195,7 +195,7 @@ public class WithdrawActivity extends DriverBaseActivity {
 		// open with no message.
 		if (e.getMsgId() == 8012) {
 			if (e.isSuccess()) {
-				outMoneyRes = (UserOutMoney_pb.UserOutMoneyRes)e.getBody();
+				outMoneyRes = (UserOutMoney_pb.UserOutMoneyRes)e.getData();
 				// Status 2 finishes at once with a toast.
 				if (outMoneyRes.getStatus() == 2) {
 					//提现成功
@@ -209,8 +209,8 @@ public class WithdrawActivity extends DriverBaseActivity {
 					//用户申请提现
 					MessageDialog.Builder builder = new MessageDialog.Builder(WithdrawActivity.this);
 
-					builder.setTitle2("重要提示");
-					builder.setMessage2("提现申请成功，正在处理中");
+					builder.setTitle("重要提示");
+					builder.setMessage("提现申请成功，正在处理中");
 					builder.setPositiveText("确定");
 					builder.setOnDismissCallback(new MessageDialog.DismissCallback() {
 						@Override
@@ -218,7 +218,7 @@ public class WithdrawActivity extends DriverBaseActivity {
 							WithdrawActivity.this.finish();
 						}
 					});
-					builder.show2();
+					builder.show();
 
 				}
 
@@ -252,11 +252,11 @@ public class WithdrawActivity extends DriverBaseActivity {
 
 					// Only a complete pair is saved, keyed by role id, to be preselected next
 					// time.
-					PreferenceUtils.saveString(WithdrawActivity.this,
+					PreferenceUtils.putString(WithdrawActivity.this,
 							LoginSession.getInstance().getRoleId(),
 							"ali_name",
 							alipayName);
-					PreferenceUtils.saveString(WithdrawActivity.this,
+					PreferenceUtils.putString(WithdrawActivity.this,
 							LoginSession.getInstance().getRoleId(),
 							"ali_account",
 							alipayAccount);

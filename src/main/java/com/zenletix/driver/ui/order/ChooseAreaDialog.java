@@ -19,8 +19,8 @@ import butterknife.OnClick;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.a.e;
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.zenletix.driver.R;
 import com.zenletix.driver.adapter.TextViewHolder;
@@ -142,11 +142,11 @@ public class ChooseAreaDialog extends Dialog {
     private void showProvinces() {
         mLayoutChosenInfo.setVisibility(View.GONE);
 
-        e layoutHelper = new e(4);
-        layoutHelper.f(DensityUtils.dp2px(getContext(), 50));
-        layoutHelper.e(DensityUtils.dp2px(getContext(), 18));
-        layoutHelper.h(DensityUtils.dp2px(getContext(), 18));
-        layoutHelper.k(DensityUtils.dp2px(getContext(), 18));
+        GridLayoutHelper layoutHelper = new GridLayoutHelper(4);
+        layoutHelper.setHGap(DensityUtils.dp2px(getContext(), 50));
+        layoutHelper.setVGap(DensityUtils.dp2px(getContext(), 18));
+        layoutHelper.setMarginLeft(DensityUtils.dp2px(getContext(), 18));
+        layoutHelper.setMarginBottom(DensityUtils.dp2px(getContext(), 18));
 
         delegates.clear();
         delegates.add(new TitleDelegateAdapter("请选择省份/地区"));
@@ -379,7 +379,7 @@ public class ChooseAreaDialog extends Dialog {
         updateSelection();
     }
 
-    @OnClick({ R.id.btn_cancel })
+    @OnClick({ R.id.btn_dialog_close })
     void onClickBtnCancel() {
         dismiss();
     }
@@ -390,8 +390,8 @@ public class ChooseAreaDialog extends Dialog {
     public void onEventServerMsg(ServerMsgEvent event) {
         // Only successful 8017 replies are handled. A failure leaves the current list empty, with
         // only its title shown.
-        if (event.getCmd() == 8017 && event.isSuccess()) {
-            CityArea_pb.CityAreaRes msg = (CityArea_pb.CityAreaRes) event.getMessage();
+        if (event.getMsgId() == 8017 && event.isSuccess()) {
+            CityArea_pb.CityAreaRes msg = (CityArea_pb.CityAreaRes) event.getData();
 
             // 排序
             List<CityArea_pb.CityAreaInfo> items = new ArrayList<CityArea_pb.CityAreaInfo>(msg.getCityAreaInfoList());
@@ -442,9 +442,9 @@ public class ChooseAreaDialog extends Dialog {
 
         @Override
         public LayoutHelper onCreateLayoutHelper() {
-            g layoutHelper = new g();
+            LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
             // 18dp, the same value passed in showProvinces.
-            layoutHelper.h(DensityUtils.dp2px(getContext(), 18));
+            layoutHelper.setMarginLeft(DensityUtils.dp2px(getContext(), 18));
 
             return layoutHelper;
         }

@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.a.e;
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.zenletix.driver.R;
 import com.zenletix.driver.adapter.BaseLayoutAdapter;
@@ -128,26 +128,26 @@ public class ChooseCoachDialog extends Dialog {
         mRecyclerView.setLayoutManager(layoutManager);
         delegateAdapter = new DelegateAdapter(layoutManager, true);
         adapters = new LinkedList<>();
-        e gridHelper = new e(3);
-        gridHelper.e(DensityUtils.dp2px(activity, 15.0F));
-        gridHelper.h(DensityUtils.dp2px(activity, 18.0F));
+        GridLayoutHelper gridHelper = new GridLayoutHelper(3);
+        gridHelper.setVGap(DensityUtils.dp2px(activity, 15.0F));
+        gridHelper.setMarginLeft(DensityUtils.dp2px(activity, 18.0F));
         // The count passed here is the size at construction time. The override below reads
         // `schools` on every call, so it follows the list later handed to `setSchools`.
         schoolAdapter = new BaseLayoutAdapter(getContext(), gridHelper, schools.size()) {
             @Override
-            public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+            public BaseLayoutAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 return createSchoolHolder(parent, viewType);
             }
 
             @Override
-            public int a() {
+            public int getItemCount() {
                 // `setSchools` stores whatever reference it is given, so a null list gives zero
                 // here.
                 return schools != null ? schools.size() : 0;
             }
 
             @Override
-            public int a(int position) {
+            public int getItemViewType(int position) {
                 return 2;
             }
 
@@ -164,7 +164,7 @@ public class ChooseCoachDialog extends Dialog {
             }
 
             @Override
-            public void a(final BaseLayoutAdapter.ItemViewHolder holder, int position) {
+            public void onBindViewHolder(final BaseLayoutAdapter.ItemViewHolder holder, int position) {
                 // The position tag is the only way the shared `itemClickListener` learns which
                 // school was tapped. It ignores views without an Integer tag.
                 holder.itemView.setTag(R.id.tag_first, position);
@@ -313,7 +313,7 @@ public class ChooseCoachDialog extends Dialog {
         adapters.add(teacherAdapter);
         delegateAdapter.setAdapters(adapters);
         mRecyclerView.setAdapter(delegateAdapter);
-        teacherAdapter.d();
+        teacherAdapter.notifyDataSetChanged();
     }
 
 
@@ -380,24 +380,24 @@ public class ChooseCoachDialog extends Dialog {
         }
 
         @Override
-        public LayoutHelper e() {
-            g layoutHelper = new g();
-            layoutHelper.h(DensityUtils.dp2px(getContext(), 18.0F));
+        public LayoutHelper onCreateLayoutHelper() {
+            LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
+            layoutHelper.setMarginLeft(DensityUtils.dp2px(getContext(), 18.0F));
             return layoutHelper;
         }
 
         @Override
-        public TextViewHolder a(ViewGroup parent, int viewType) {
+        public TextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);
         }
 
         @Override
-        public void a(TextViewHolder holder, int position) {
+        public void onBindViewHolder(TextViewHolder holder, int position) {
             bindHolder(holder, position);
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return 1;
         }
 
@@ -416,7 +416,7 @@ public class ChooseCoachDialog extends Dialog {
 
 
         @Override
-        public int a(int position) {
+        public int getItemViewType(int position) {
             return 1;
         }
     }
@@ -431,7 +431,7 @@ public class ChooseCoachDialog extends Dialog {
     public void onEventServerMsg(ServerMsgEvent event) {
         // Only successful 8003 replies count. A reply for a school that is no longer selected is
         // discarded, so switching schools mid-request does not show the wrong coaches.
-        if (event.getCmd() == 8003 && event.isSuccess()) {
+        if (event.getMsgId() == 8003 && event.isSuccess()) {
             teacherRes = (SchoolTeacher_pb.SchoolTeacherRes) event.getData();
             if (teacherRes.getSchoolId() == schools.get(selectedSchoolIndex).getSchoolId()) {
                 refreshContent();

@@ -76,7 +76,7 @@ public class CommentActivity extends DriverBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When this is true, nothing below runs: no views are bound and no subscription is made.
-        if (shouldSkipCreate()) {
+        if (isInitialized()) {
             return;
         }
         Intent intent = getIntent();
@@ -250,7 +250,7 @@ public class CommentActivity extends DriverBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        if (event.getCmd() == 8004 && event.isSuccess()) {
+        if (event.getMsgId() == 8004 && event.isSuccess()) {
             OrderScore_pb.OrderScoreRes res = (OrderScore_pb.OrderScoreRes) event.getData();
             // Both the event and the response must report success. Otherwise the form stays
             // editable so the user can submit again.

@@ -64,7 +64,7 @@ public class MyOrderActivity extends DriverBaseActivity {
 		adapter = new OrderAdapter();
 		mOrderRecycler.setAdapter(adapter);
 
-		mOrderRecycler.a(new RecyclerView.OnScrollListener() {
+		mOrderRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

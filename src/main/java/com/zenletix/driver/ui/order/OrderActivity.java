@@ -115,9 +115,9 @@ public class OrderActivity extends DriverBaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration is skipped when shouldFinish() is true, so the bus is only subscribed for
+        // Registration is skipped when isInitialized() is true, so the bus is only subscribed for
         // activities that go on to build their UI.
-        if (shouldFinish()) return;
+        if (isInitialized()) return;
         EventBusManager.getInstance().register(this);
         setContentView(R.layout.activity_order);
         ButterKnife.bind(this);
@@ -130,7 +130,7 @@ public class OrderActivity extends DriverBaseActivity implements
                 startActivity(new Intent(OrderActivity.this, MyOrderActivity.class));
             }
         });
-        titleRightLayout.addView(myOrderButton);
+        titleView.addView(myOrderButton);
 
         mRadioGroupSubject.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -200,7 +200,7 @@ public class OrderActivity extends DriverBaseActivity implements
 
         x -= (offsetLeft / 2);
         y += mTvHours.getHeight();
-        hoursPopup.showAtLocation(mTvHours, Gravity.LEFT | Gravity.BOTTOM, x, y);
+        hoursPopup.showAtLocation(mTvHours, Gravity.LEFT | Gravity.TOP, x, y);
     }
 
     @OnClick(R.id.btn_submit_order)
@@ -281,9 +281,9 @@ public class OrderActivity extends DriverBaseActivity implements
         b.setHours(hours);
 
         ConnectionManager.getInstance().send(8000, b.build());
-        // The loading indicator stays up until the 8000 reply arrives, because hideLoading runs
-        // only in that case.
-        showLoading();
+        // The loading indicator stays up until the 8000 reply arrives, or until a 10002 error reply
+        // closes it from MainActivity.
+        showLoadingDialog();
     }
 
     private void refreshSchoolAndCoach() {
@@ -413,7 +413,7 @@ public class OrderActivity extends DriverBaseActivity implements
             break;
 
             case 8000: {
-                hideLoading();
+                dismissLoadingDialog();
                 if (event.isSuccess()) {
                     orderResult = (OrderCar_pb.OrderCarRes) event.getData();
                     // The form is reset before payment starts, so going back from payment shows an
@@ -464,15 +464,15 @@ public class OrderActivity extends DriverBaseActivity implements
             // The alpha byte of this colour is zero, so the background is fully transparent. The
             // visible background comes from the container drawable.
             super.setBackgroundDrawable(new ColorDrawable(0xffffff));
-            setWidth(DensityUtils.dip2px(OrderActivity.this, 100));
+            setWidth(DensityUtils.dp2px(OrderActivity.this, 100));
             setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             setOutsideTouchable(true);
             // Focusable plus outside-touchable lets a tap outside the popup dismiss it.
             setFocusable(true);
             setAnimationStyle(R.style.WindowScaleDropDownAnimation);
 
-            final int paddingDimens = DensityUtils.dip2px(context, 16);
-            final int paddingDimens2 = DensityUtils.dip2px(context, 10);
+            final int paddingDimens = DensityUtils.dp2px(context, 16);
+            final int paddingDimens2 = DensityUtils.dp2px(context, 10);
             container = new LinearLayout(context);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -498,7 +498,7 @@ public class OrderActivity extends DriverBaseActivity implements
                 item.setOnClickListener(this);
 
                 LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        DensityUtils.dip2px(OrderActivity.this, 30));
+                        DensityUtils.dp2px(OrderActivity.this, 30));
                 container.addView(item, itemParams);
             }
         }
@@ -513,7 +513,7 @@ public class OrderActivity extends DriverBaseActivity implements
             // 8个item，10dip padding
             int height = container.getChildCount() * 30 + 10 + 10 + 10;
             // For 8 items this is 8 * 30 + 30 = 270 dip, converted to pixels.
-            return DensityUtils.dip2px(context, height);
+            return DensityUtils.dp2px(context, height);
         }
 
         @Override

@@ -119,9 +119,9 @@ public class ChatFragment extends DriverBaseFragment {
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
 
-                // Only the item for which parent.f returns 0 gets top spacing. Every item gets
+                // Only the item at adapter position 0 gets top spacing. Every item gets
                 // bottom spacing, so neighbours are one itemSpacing apart, not two.
-                if (parent.f(view) == 0) {
+                if (parent.getChildAdapterPosition(view) == 0) {
                     outRect.top = itemSpacing;
                 }
                 outRect.bottom = itemSpacing;
@@ -145,7 +145,7 @@ public class ChatFragment extends DriverBaseFragment {
                         ConnectionManager.getInstance().send(11001, builder.build());
                         mEditChatContent.setText("");
 
-                        DensityUtils.setSoftInputVisible(mEditChatContent, getActivity());
+                        DensityUtils.hideSoftInput(mEditChatContent, getActivity());
                     }
                 }
                 return false;
@@ -182,7 +182,7 @@ public class ChatFragment extends DriverBaseFragment {
         mEditChatContent.post(new Runnable() {
             @Override
             public void run() {
-                DensityUtils.setSoftInputVisible(mEditChatContent, getContext());
+                DensityUtils.hideSoftInput(mEditChatContent, getContext());
             }
         });
         keyboardShown = false;
@@ -283,7 +283,7 @@ public class ChatFragment extends DriverBaseFragment {
             public void run() {
                 // Runs 100 ms after the notify. At least one item exists here, so itemCount - 1 is
                 // never negative.
-                mRecyclerChatPanel.b(adapter.getItemCount() - 1);
+                mRecyclerChatPanel.scrollToPosition(adapter.getItemCount() - 1);
             }
         }, 100);
     }
@@ -293,7 +293,7 @@ public class ChatFragment extends DriverBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventServerMsg(ServerMsgEvent event) {
-        int msgType = event.getMsgType();
+        int msgType = event.getMsgId();
         if (msgType == 11001 && event.getResultCode() == 0) {
             // For 11001 the event data is cast to ChatRes, and any other type throws
             // ClassCastException.
@@ -325,10 +325,10 @@ public class ChatFragment extends DriverBaseFragment {
                 ConnectionManager.getInstance().send(10003, account.getAccountBuilder().build());
             }
         }
-        else if (event.getMsgType() == 10003 && event.isSuccess()){
+        else if (event.getMsgId() == 10003 && event.isSuccess()){
             giftPopup.updateCoinBalance();
         }
-        else if (event.getMsgType() == 15001) {
+        else if (event.getMsgId() == 15001) {
             giftPopup.updateCoinBalance();
         }
     }

@@ -88,7 +88,7 @@ public class GiftPopupWindow extends PopupWindow {
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 // two columns: the outer side gets the wide margin, only the first row gets a top margin
-                int pos = parent.f(view);
+                int pos = parent.getChildAdapterPosition(view);
                 // Even positions sit in the left column. The gap between columns is 5 + 5 = 10dp,
                 // each outer edge gets 18dp, and every row gets 20dp below it.
                 if (pos % 2 == 0) {
@@ -111,7 +111,7 @@ public class GiftPopupWindow extends PopupWindow {
      * show, so the label is refreshed each time the popup opens.
      */
     public void updateCoinBalance() {
-        mTvMyCoin.setText(String.format(Locale.getDefault(), "金币余额：%d", LoginSession.getInstance().getDiamond2()));
+        mTvMyCoin.setText(String.format(Locale.getDefault(), "金币余额：%d", LoginSession.getInstance().getDiamond()));
     }
 
     @Override
@@ -210,7 +210,7 @@ public class GiftPopupWindow extends PopupWindow {
                 GiftPopupWindow.this.selectedHolder.mTvGiftName.setTextColor(0xff333333);
                 GiftPopupWindow.this.selectedHolder.mTvGiftPrice.setTextColor(0xff333333);
             }
-            GiftViewHolder selHlder = (GiftViewHolder) GiftPopupWindow.this.mRecyclerView.b(v);
+            GiftViewHolder selHlder = (GiftViewHolder) GiftPopupWindow.this.mRecyclerView.getChildViewHolder(v);
             // These colors and backgrounds must match those in bind, or a selected item would look
             // different after it is rebound.
             selHlder.itemView.setBackgroundResource(R.drawable.room_chat_gift_bg_p);

@@ -99,8 +99,8 @@ public class RankFragment extends DriverBaseFragment {
         mTabLayout.setTabData(tabItems, getActivity(), R.id.layout_rank_content, tabContents);
         // Replaces each child's click listener with the shared one above, so every tap goes
         // through the tag check before the tab switches.
-        for (int i = 0; i < mTabLayout.a.getChildCount(); i++) {
-            View childTabView = mTabLayout.a.getChildAt(i);
+        for (int i = 0; i < mTabLayout.mTabsContainer.getChildCount(); i++) {
+            View childTabView = mTabLayout.mTabsContainer.getChildAt(i);
             childTabView.setOnClickListener(onTabClickListener);
         }
     }
@@ -197,7 +197,7 @@ public class RankFragment extends DriverBaseFragment {
         public void onEventServerMsg(ServerMsgEvent event) {
             // Both sub-fragments receive every server message. The protocol id and then the rank
             // type decide which one shows it.
-            if (event.getProtocolId() != 11003) {
+            if (event.getMsgId() != 11003) {
                 return;
             }
             if (!event.isSuccess()) {

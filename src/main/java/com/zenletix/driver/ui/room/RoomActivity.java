@@ -237,7 +237,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 		fragList.add(anchorFragment);
 		fragList.add(new RankFragment());
 		
-		ArrayList<com.flyco.tablayout.a.a> tabList = new ArrayList<>();
+		ArrayList<com.flyco.tablayout.listener.CustomTabEntity> tabList = new ArrayList<>();
 		for (int i = 0; i < TAB_TITLES.length; i++) {
 			tabList.add(new TabItem(TAB_TITLES[i]));
 		}
@@ -265,14 +265,14 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 			}
 		};
 		
-		mTabLayout.a(tabList, this, R.id.layout_room_tab_content, fragList);
+		mTabLayout.setTabData(tabList, this, R.id.layout_room_tab_content, fragList);
 		
 		// Tabs beyond tagCount stay hidden
-		for (int i = 0; i < mTabLayout.a.getChildCount(); i++) {
+		for (int i = 0; i < mTabLayout.mTabsContainer.getChildCount(); i++) {
 			if (i < tagCount) {
-				mTabLayout.a.getChildAt(i).setOnClickListener(tabOnClickListener);
+				mTabLayout.mTabsContainer.getChildAt(i).setOnClickListener(tabOnClickListener);
 			} else {
-				mTabLayout.a.getChildAt(i).setVisibility(View.INVISIBLE);
+				mTabLayout.mTabsContainer.getChildAt(i).setVisibility(View.INVISIBLE);
 			}
 		}
 		
@@ -461,7 +461,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 	}
 	
 	@Override
-	public void onChatPanelCollapsed() {
+	public void onGiftPanelShown() {
 		mVideoLayout.getContentHeight();
 		AppHelper.getKeyboardHeight(this);
 		tabContainerParams.topMargin = mVideoLayout.getBigOneHeight();
@@ -469,7 +469,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 	}
 	
 	@Override
-	public void onChatPanelExpanded() {
+	public void onChatExtraDropped() {
 		applyNormalLayout();
 	}
 	
@@ -484,7 +484,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 	
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventServerMsg(ServerMsgEvent event) {
-		switch (event.getCmd()) {
+		switch (event.getMsgId()) {
 			case 10003:
 				if (event.isSuccess()) {
 					// Joins only if no join response has been stored yet.
@@ -497,7 +497,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 				if (event.isSuccess()) {
 					Logger.log(TAG, "onEventServerMsg cmd = 10008");
 					
-					JoinRoom_pb.JoinRoomRes response = (JoinRoom_pb.JoinRoomRes) event.getBody();
+					JoinRoom_pb.JoinRoomRes response = (JoinRoom_pb.JoinRoomRes) event.getData();
 					// Kept as a builder so follow counts and stream locations can be changed later
 					// without a new request.
 					joinRoomBuilder = response.toBuilder();
@@ -574,7 +574,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 				break;
 			case 11002:
 				if (event.isSuccess()) {
-					Gift_pb.GiftRes response = (Gift_pb.GiftRes) event.getBody();
+					Gift_pb.GiftRes response = (Gift_pb.GiftRes) event.getData();
 					ContactInfo giftInfo = GiftCatalog.getInstance().findById(response.getGiftType());
 					// Gift types not found in the catalog are dropped without animation.
 					if (giftInfo != null) {
@@ -587,7 +587,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 				handler.removeMessages(1);
 				if (event.isSuccess()) {
 					LongTypeReturn_pb.LongTypeReturnRes response =
-							(LongTypeReturn_pb.LongTypeReturnRes) event.getBody();
+							(LongTypeReturn_pb.LongTypeReturnRes) event.getData();
 					// Only a value of 1 changes the local state. Any other value re-enables the
 					// button and leaves the count untouched.
 					if (response.getLongVal() == 1) {
@@ -602,7 +602,7 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 				handler.removeMessages(1);
 				if (event.isSuccess()) {
 					LongTypeReturn_pb.LongTypeReturnRes response =
-							(LongTypeReturn_pb.LongTypeReturnRes) event.getBody();
+							(LongTypeReturn_pb.LongTypeReturnRes) event.getData();
 					if (response.getLongVal() == 1) {
 						joinRoomBuilder.getAnchorInfoBuilder().setIsFollow(false);
 						// The count never goes below 0. An unfollow at 0 stays at 0.
@@ -615,13 +615,13 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 			case 10016:
 				if (event.isSuccess()) {
 					LongTypeReturn_pb.LongTypeReturnRes response =
-							(LongTypeReturn_pb.LongTypeReturnRes) event.getBody();
+							(LongTypeReturn_pb.LongTypeReturnRes) event.getData();
 					setPlayCount((int) response.getLongVal());
 				}
 				break;
 			case 80006:
 				if (event.isSuccess()) {
-					JoinRoom_pb.JoinRoomRes response = (JoinRoom_pb.JoinRoomRes) event.getBody();
+					JoinRoom_pb.JoinRoomRes response = (JoinRoom_pb.JoinRoomRes) event.getData();
 					// Only the main view is rebuilt from the new locations. Sub-view URLs stay as
 					// they were.
 					joinRoomBuilder.clearGraphLocation();
@@ -709,10 +709,10 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 	}
 	
 	/**
-	 * Tab entry for the tab layout. a() returns the title, and b() and c() both return the same
-	 * drawable.
+	 * Tab entry for the tab layout. getTabTitle() returns the title, and both icon getters return
+	 * the same drawable.
 	 */
-	private static class TabItem implements com.flyco.tablayout.a.a {
+	private static class TabItem implements com.flyco.tablayout.listener.CustomTabEntity {
 		
 		private String title;
 		
@@ -721,17 +721,17 @@ public class RoomActivity extends DriverBaseActivity implements Handler.Callback
 		}
 		
 		@Override
-		public String a() {
+		public String getTabTitle() {
 			return title;
 		}
 		
 		@Override
-		public int b() {
+		public int getTabSelectedIcon() {
 			return R.drawable.hall_tab_home_n;
 		}
 		
 		@Override
-		public int c() {
+		public int getTabUnselectedIcon() {
 			return R.drawable.hall_tab_home_n;
 		}
 	}

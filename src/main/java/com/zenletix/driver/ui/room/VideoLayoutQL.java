@@ -259,8 +259,8 @@ public class VideoLayoutQL extends FrameLayout implements Handler.Callback, View
             return;
 
         this.videoItems = videoItems;
-        mPlVideoView.setVideoPath(this.videoItems[0].videoUrl);
-        mCoverView.setImageURI(this.videoItems[0].coverUrl);
+        mPlVideoView.setVideoPath(this.videoItems[0].url);
+        mCoverView.setImageURI(this.videoItems[0].title);
         coverUrl = coverImageUrl;
         this.limitSeconds = limitSeconds;
     }
@@ -279,8 +279,8 @@ public class VideoLayoutQL extends FrameLayout implements Handler.Callback, View
 
         // Replacing an item at any index reloads the player and cover from item 0.
         videoItems[index] = video;
-        mPlVideoView.setVideoPath(videoItems[0].videoUrl);
-        mCoverView.setImageURI(videoItems[0].coverUrl);
+        mPlVideoView.setVideoPath(videoItems[0].url);
+        mCoverView.setImageURI(videoItems[0].title);
     }
 
     public void setShowPlayProgress(boolean showPlayProgress) {
@@ -371,7 +371,7 @@ public class VideoLayoutQL extends FrameLayout implements Handler.Callback, View
         mBtnPlayControl.setImageResource(R.drawable.room_player_btn_play);
         // Uses the cover passed to setVideoItems if one was given, otherwise item 0's cover.
         // Either way, setVideoItems must have been called first.
-        mCoverView.setImageURI(!TextUtils.isEmpty(coverUrl)?coverUrl:videoItems[0].coverUrl);
+        mCoverView.setImageURI(!TextUtils.isEmpty(coverUrl)?coverUrl:videoItems[0].title);
         mCoverView.setVisibility(View.VISIBLE);
         // Only the progress tick is removed. Message 2 is queued next.
         handler.removeMessages(1);
@@ -448,11 +448,11 @@ public class VideoLayoutQL extends FrameLayout implements Handler.Callback, View
         // context must be an Activity, because both listeners cast it. Any dismissal finishes the
         // Activity. The positive button opens recharge first.
         final MessageDialog.Builder builder = new MessageDialog.Builder(context);
-        builder.setTitle2("重要提示");
-        builder.setMessage2("您还没有付费，请付费后再观看");
+        builder.setTitle("重要提示");
+        builder.setMessage("您还没有付费，请付费后再观看");
         builder.setPositiveText("确定");
         builder.setNegativeText("取消");
-        builder.setOnClickListener2(new DialogInterface.OnClickListener() {
+        builder.setOnClickListener(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == DialogInterface.BUTTON_POSITIVE) {
@@ -466,7 +466,7 @@ public class VideoLayoutQL extends FrameLayout implements Handler.Callback, View
                 ((Activity)context).finish();
             }
         });
-        builder.show2();
+        builder.show();
     }
 
     private String formatTime(long millsec) {

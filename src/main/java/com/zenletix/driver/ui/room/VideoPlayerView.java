@@ -112,9 +112,9 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
     public void setVideo(ShareInfo item, boolean autoPlay) {
         if (item == null) return;
         videoItem = item;
-        setCoverImageUrl(videoItem.coverUrl);
-        nameView.setText(item.name);
-        String path = item.videoUrl;
+        setCoverImageUrl(videoItem.title);
+        nameView.setText(item.imageUrl);
+        String path = item.url;
 
         AliyunLocalSource.AliyunLocalSourceBuilder alsb = new AliyunLocalSource.AliyunLocalSourceBuilder();
         alsb.setSource(path);

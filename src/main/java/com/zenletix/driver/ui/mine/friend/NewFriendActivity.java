@@ -235,6 +235,7 @@ public class NewFriendActivity extends BaseFragmentActivity {
                     if (item.mType == 0) {
                         // 申请
                         friendViewHolder.mTvApplyStateInfo.setText("等待验证");
+                        friendViewHolder.mTvApplyStateInfo.setVisibility(View.VISIBLE);
                         friendViewHolder.mBtnAgree.setVisibility(View.GONE);
                     } else {
                         // 邀请

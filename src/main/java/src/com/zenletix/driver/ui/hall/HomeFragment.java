@@ -22,8 +22,8 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.a.e;
-import com.alibaba.android.vlayout.a.g;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -40,13 +40,14 @@ import com.zenletix.driver.lib.widget.ui.GImageButton;
 import com.zenletix.driver.logic.SearchHistory;
 import com.zenletix.driver.logic.SelectedAreaManager;
 import com.zenletix.driver.net.ConnectionManager;
+import com.zenletix.driver.net.Protocol;
 import com.zenletix.driver.net.ServerMsgEvent;
-import com.zenletix.driver.net.HeartbeatMessage;
 import com.zenletix.driver.ui.DriverBaseFragment;
 import com.pelvavik.common.protobuf.AppRoomList_pb;
 import com.pelvavik.common.protobuf.EmptyPara_pb;
 import com.pelvavik.common.protobuf.SowingConfig_pb;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class HomeFragment extends DriverBaseFragment {
     private ArrayList<BaseLayoutAdapter> roomListAdapters = new ArrayList<>();
     private Banner banner;
     private BaseLayoutAdapter hotSearchAdapter;
-    private e gridHelper;
+    private GridLayoutHelper gridHelper;
 
 
     private ArrayList<SowingConfig_pb.SowingInfo> sowingInfos = new ArrayList<>();
@@ -289,7 +290,7 @@ public class HomeFragment extends DriverBaseFragment {
 
 
     private void createBannerAdapter() {
-        bannerAdapter = new BaseLayoutAdapter(getContext(), new g(), 1) {
+        bannerAdapter = new BaseLayoutAdapter(getContext(), new LinearLayoutHelper(), 1) {
 
             @Override
             public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -300,10 +301,10 @@ public class HomeFragment extends DriverBaseFragment {
                 banner = new Banner(parent.getContext());
 
                 banner.setLayoutParams(layoutParams);
-                banner.a(new BannerImageLoader());
-                banner.a(new com.youth.banner.a.b() {
+                banner.setImageLoader(new BannerImageLoader());
+                banner.setOnBannerListener(new OnBannerListener() {
                     @Override
-                    public void a(int position) {
+                    public void OnBannerClick(int position) {
 
                         // Position indexes sowingInfos, the same list given to the banner. An
                         // empty open URL makes the tap do nothing.
@@ -323,12 +324,12 @@ public class HomeFragment extends DriverBaseFragment {
             public void onBindViewHolder(ItemViewHolder holder, int position) {
 
 
-                banner.a(sowingInfos);
+                banner.setImages(sowingInfos);
                 // sowingConfig is non-null here. This adapter is only listed once sowingInfos is
                 // non-empty, and sowingInfos is filled only after the 16002 handler sets
                 // sowingConfig.
-                banner.a((int) sowingConfig.getChangeSingleTime());
-                banner.a();
+                banner.setDelayTime((int) sowingConfig.getChangeSingleTime());
+                banner.start();
 
             }
 
@@ -357,16 +358,16 @@ public class HomeFragment extends DriverBaseFragment {
         // 1080 / 5 = 20, and five columns sum to 100.
         float weight = DensityUtils.getScreenWidth() * 100.0f / DensityUtils.getScreenWidth() / 5;
 
-        gridHelper = new e(5);
-        gridHelper.d(5);
-        gridHelper.a(new float[]{weight, weight, weight, weight, weight});
-        gridHelper.f(cv);
-        gridHelper.e(ch);
-        gridHelper.h(rh);
-        gridHelper.i(rh);
-        gridHelper.j(rh);
-        gridHelper.a(false);
-        gridHelper.g(rh);
+        gridHelper = new GridLayoutHelper(5);
+        gridHelper.setSpanCount(5);
+        gridHelper.setWeights(new float[]{weight, weight, weight, weight, weight});
+        gridHelper.setHGap(cv);
+        gridHelper.setVGap(ch);
+        gridHelper.setMarginLeft(rh);
+        gridHelper.setMarginRight(rh);
+        gridHelper.setMarginTop(rh);
+        gridHelper.setAutoExpand(false);
+        gridHelper.setPaddingBottom(rh);
 
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
@@ -503,8 +504,8 @@ public class HomeFragment extends DriverBaseFragment {
     class BannerImageLoader extends ImageLoader {
 
         @Override
-        public void displayImage(Context context, Object path, View imageView) {
-            loadBannerImage(context, path, (ImageView) imageView);
+        public void displayImage(Context context, Object path, ImageView imageView) {
+            loadBannerImage(context, path, imageView);
         }
 
 
@@ -521,9 +522,9 @@ public class HomeFragment extends DriverBaseFragment {
             // image through Fresco.
             SimpleDraweeView draweeView = new SimpleDraweeView(context);
             GenericDraweeHierarchy hierarchy = draweeView.getHierarchy();
-            hierarchy.a(R.drawable.com_default_banner_image);
-            hierarchy.b(R.drawable.com_default_banner_image);
-            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.g_3);
+            hierarchy.setPlaceholderImage(R.drawable.com_default_banner_image);
+            hierarchy.setFailureImage(R.drawable.com_default_banner_image);
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
             return draweeView;
         }
     }
@@ -537,7 +538,7 @@ public class HomeFragment extends DriverBaseFragment {
 
         for (int i = 0; i < roomSections.size(); i++) {
 
-            g linearLayoutHelper = new g();
+            LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
             roomAdapters.add(new VideoTagTitleAdapter(getContext(), linearLayoutHelper, roomSections.get(i)));
 
             // The list adapter is given the section's own rooms list. The 80002 handler refills
@@ -598,7 +599,7 @@ public class HomeFragment extends DriverBaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventOnServerAvailable(HeartbeatMessage msg) {
+    public void onEventOnServerAvailable(Protocol.HeartbeatMessage msg) {
         requestRoomsIfEmpty();
     }
 
@@ -607,7 +608,7 @@ public class HomeFragment extends DriverBaseFragment {
 
         // Responses use the same command numbers as the requests: 16002 for banner config, 80002
         // for rooms.
-        switch (event.getCmd()) {
+        switch (event.getMsgId()) {
             case 16002:
                 if (event.isSuccess()) {
 
@@ -620,16 +621,16 @@ public class HomeFragment extends DriverBaseFragment {
                     if (banner != null) {
                         // When the banner view already exists, it is handed the new list directly,
                         // since rebinding alone may not happen.
-                        banner.a(sowingInfos);
-                        banner.a();
+                        banner.setImages(sowingInfos);
+                        banner.start();
                     }
 
                     // Updates the shared area list before the page is refreshed.
                     SelectedAreaManager.getInstance().setAreaList(sowingConfig.getIndexAreaInfoList());
 
-                    refreshAdapters();
-
                     updateHotSearch(bannerResponse.getSearchInfoList());
+
+                    refreshAdapters();
                 }
                 break;
             case 80002:
