@@ -35,13 +35,13 @@ public class TcpClient {
     public TcpClient(String host, int port) {
         this.host = host;
         this.port = port;
-
-        // Connecting begins here, because the send thread connects as soon as it starts.
-        startSendThread();
     }
 
     public void setTcpListener(TcpListener listener) {
         this.listener = listener;
+        // Connecting begins here, once the listener is set, because the send thread connects as
+        // soon as it starts and reports onConnected to the listener.
+        startSendThread();
     }
 
     private void startSendThread() {
