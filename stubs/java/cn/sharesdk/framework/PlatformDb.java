@@ -1,7 +1,7 @@
 /*
  * Stand-in for ShareSDK (not served by Maven Central; needs a vendor key and the social apps and
  * accounts): the signed-in account of one platform, as string values by key ("userId",
- * "userName", "userIcon", "unionid").
+ * "userName", "userIcon", "unionid"); a value the account lacks reads as "".
  */
 package cn.sharesdk.framework;
 
@@ -20,7 +20,8 @@ public class PlatformDb {
     }
 
     public String get(String key) {
-        return values.get(key);
+        String value = values.get(key);
+        return value != null ? value : "";
     }
 
     public String getUserId() {

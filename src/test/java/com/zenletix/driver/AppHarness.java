@@ -10,15 +10,19 @@ import com.zenletix.driver.bean.AccountStore;
 import com.zenletix.driver.lib.widget.app.ActivityStack;
 import com.zenletix.driver.logic.LoginSession;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives the app the way a device would: from the launcher, with the main looper running. */
 public final class AppHarness {
@@ -74,11 +78,19 @@ public final class AppHarness {
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
     }
 
-    /** A new screen starts on an empty stack and a logged-out session. */
+    /**
+     * A new screen starts on an empty stack and a logged-out session. Robolectric drops the main
+     * looper's queue between tests, so static flags waiting for a posted runnable are cleared too:
+     * ButterKnife's click debounce, and EventBus's main-thread poster (else no event reaches a
+     * screen again).
+     */
     public static void reset() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setField(ReflectionHelpers.getField(EventBus.getDefault(), "mainThreadPoster"), "handlerActive", false);
         ActivityStack.activities.clear();
         LoginSession.getInstance().setAccountInfo(null);
         LoginSession.getInstance().setLoginRes(null);
+        LoginSession.getInstance().getUserInfo().clear();
     }
 
     public static String newPhone() {

@@ -761,7 +761,7 @@ class Commands {
         return res.build();
     }
 
-    /** type 2: withdrawals; otherwise invite income, 10 a page. */
+    /** type 2: withdrawals; otherwise the income ledger (invite income, withdrawals negative), 10 a page. */
     private Message incomeRecords(Connection c, IncomeRecordReq q) throws Failure {
         Account account = user(c);
         List<IncomeRecordInfo> records = q.getType() == 2 ? account.withdrawals : account.incomes;
@@ -780,6 +780,8 @@ class Commands {
         }
         account.income -= q.getMoney();
         account.withdrawals.add(0, store.record(q.getMoney(), now(), "提现到支付宝 " + q.getAccount()));
+        // the income list the app sums is a ledger: a withdrawal goes in as a negative record
+        account.incomes.add(0, store.record(-q.getMoney(), now(), "提现到支付宝 " + q.getAccount()));
         return UserOutMoneyRes.newBuilder().setStatus(1).build();
     }
 }

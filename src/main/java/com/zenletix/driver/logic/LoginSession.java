@@ -141,6 +141,8 @@ public class LoginSession {
         accountInfo = null;
         loginRes = null;
         bindInvitationCode = null;
+        // The next login merges into this builder: the old user's profile must not show for it.
+        userInfoBuilder.clear();
 
         EventBusManager.getInstance().post(new BeanMarker());
     }

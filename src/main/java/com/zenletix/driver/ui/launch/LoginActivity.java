@@ -278,9 +278,9 @@ public class LoginActivity extends DriverBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventOnServerAvailable(final Protocol.HeartbeatMessage event) {
-        // Runs on every HeartbeatMessage. It sends whatever submitLogin finds pending, and nothing
-        // when neither loginInfo nor phoneNumber is set.
-        submitLogin();
+        // Sends whatever submitLogin finds pending, but only while this screen is on top: under
+        // the code screen a resent 10007 would replace the code the user is typing.
+        if(ActivityStack.isTopActivity(getClass().getName())) submitLogin();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -170,7 +170,8 @@ public class BindInviteCodeActivity extends DriverBaseActivity {
                         LoginSession.getInstance().setMyBindInviteCode(res.getName());
                         updateBindViews();
                         bindSucceeded = true;
-                        Toast.makeText(this, "绑定成功", Toast.LENGTH_SHORT).show();
+                        // An unbind reply carries no bound code (name is empty).
+                        Toast.makeText(this, TextUtils.isEmpty(res.getName()) ? "解绑成功" : "绑定成功", Toast.LENGTH_SHORT).show();
 
                         //绑定成功后 更新本地的绑定邀请号
                         LoginSession.getInstance().getUserInfo().setQrcodePath(res.getQrcodePath());//二维码url

@@ -82,6 +82,9 @@ public class SettingActivity extends DriverBaseActivity {
 					// 返回到登录界面
 					Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
 					startActivity(intent);
+					// Closed, so a back from the login screen does not return to a logged-out
+					// settings screen, whose logout would crash in LoginSession.logout.
+					finish();
 				}
 			}
 		});

@@ -155,8 +155,9 @@ public class WithdrawActivity extends DriverBaseActivity {
 	//提现按钮
 	@OnClick(R.id.btn_withdraw)
 	void onClickBtnWithdraw() {
-		// The check reads the displayed TextViews, not the alipay fields.
-		if (TextUtils.isEmpty(mTvAlipayAccount.getText()) || TextUtils.isEmpty(mTvAlipayName.getText())) {
+		// The check reads the alipay fields: a cleared account keeps its old text in the hidden
+		// account view and the prompt in the name view.
+		if (TextUtils.isEmpty(alipayAccount) || TextUtils.isEmpty(alipayName)) {
 			ToastUtils.show(this, "请输入支付宝帐号");
 			return;
 		}

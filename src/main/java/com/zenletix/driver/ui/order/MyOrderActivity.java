@@ -19,6 +19,7 @@ import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.lib.widget.ui.GButton;
 import com.zenletix.driver.lib.widget.ui.GImageButton;
 import com.zenletix.driver.net.ConnectionManager;
+import com.zenletix.driver.net.Protocol;
 import com.zenletix.driver.net.ServerMsgEvent;
 import com.zenletix.driver.ui.DriverBaseActivity;
 import com.pelvavik.common.protobuf.xiangyun.UserOrderCar_pb;
@@ -143,6 +144,13 @@ public class MyOrderActivity extends DriverBaseActivity {
 				}
 				break;
 		}
+	}
+
+	// A reconnect with a session names the user with 10018, not 10003: an empty list (opened
+	// while offline) reloads once the server is ready, as OrderActivity retries 8002.
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onEventOnServerAvailable(Protocol.HeartbeatMessage msg) {
+		reloadIfEmpty();
 	}
 
 	@Override

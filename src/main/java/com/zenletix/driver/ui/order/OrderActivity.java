@@ -333,7 +333,9 @@ public class OrderActivity extends DriverBaseActivity implements
                 }
             } else if (id == R.id.radio_subject3) {
 
-                if (coach.getPrice() > 0) {
+                // The coach's subject-3 rate decides, as for subject 2 above (it tested getPrice(),
+                // so a coach with only a subject-2 rate showed 0 per hour).
+                if (coach.getPrice3() > 0) {
                     price += coach.getPrice3() * hours;
                 } else {
                     price += c.getPrice3() * hours; // 科目三每小时单价

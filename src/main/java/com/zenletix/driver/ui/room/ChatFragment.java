@@ -225,8 +225,11 @@ public class ChatFragment extends DriverBaseFragment {
         mTvGiftTitle.setVisibility(View.VISIBLE);
 
         // The height has to be set before showAtLocation. A change to a PopupWindow that is
-        // already showing needs update() to apply.
-        giftPopup.setHeight(AppHelper.getKeyboardHeight(getContext()));
+        // already showing needs update() to apply. Until the keyboard was once measured its
+        // height is 0, which would make the panel 0 px high: it then keeps its full height.
+        if (AppHelper.getKeyboardHeight(getContext()) > 0) {
+            giftPopup.setHeight(AppHelper.getKeyboardHeight(getContext()));
+        }
         giftPopup.showAtLocation(rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
         if (stateListener != null) {

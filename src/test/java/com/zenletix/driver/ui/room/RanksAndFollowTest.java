@@ -1,0 +1,113 @@
+package com.zenletix.driver.ui.room;
+
+import static com.zenletix.driver.ui.room.RoomScreens.click;
+import static com.zenletix.driver.ui.room.RoomScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.pelvavik.common.protobuf.Gift_pb;
+import com.pelvavik.common.protobuf.LongTypeReturn_pb;
+import com.zenletix.driver.AppHarness;
+import com.zenletix.driver.R;
+import com.zenletix.driver.ui.hall.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The rank tab lists the server's ranks; following the anchor is kept by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RanksAndFollowTest {
+
+    private ActivityController<MainActivity> hall;
+    private ActivityController<RoomActivity> room;
+
+    @Before
+    public void setUp() throws Exception {
+        RoomScreens.login();
+        hall = RoomScreens.hall();
+    }
+
+    @After
+    public void tearDown() {
+        RoomScreens.close(room, hall);
+    }
+
+    @Test
+    public void theRankTabShowsTheServersRanks() throws Exception {
+        try (OtherViewer fan = OtherViewer.login(RoomScreens.otherPhone(), "小张")) {
+            fan.join(RoomScreens.LIVE_RANKS);
+            fan.send(80004, LongTypeReturn_pb.LongTypeReturnRes.newBuilder().setLongVal(RoomScreens.LIVE_RANKS).build());
+            fan.await(80004);
+            fan.send(11002, Gift_pb.GiftReq.newBuilder().setGiftType(2).setGiftNum(1).build());
+            fan.await(11002);
+        }
+        room = RoomScreens.enterJoined(hall, RoomScreens.LIVE_RANKS, 0);
+
+        tab((CommonTabLayout) room.get().findViewById(R.id.tab_layout_room), 2);
+        awaitFirstRank("小张", "1", "500");
+        tab((CommonTabLayout) room.get().findViewById(R.id.tab_layout_rank), 1);
+        awaitFirstRank("小张", "1", "500");
+    }
+
+    @Test
+    public void followingIsKeptByTheServerAndUndone() throws Exception {
+        room = RoomScreens.enterJoined(hall, RoomScreens.LIVE_RANKS, 0);
+        final int before = Integer.parseInt(text(room.get(), R.id.tv_follow));
+        assertIcon(R.drawable.room_icon_attention_no);
+
+        click(room.get(), R.id.tv_follow);
+        awaitFollow(before + 1);
+
+        RoomScreens.close(room);
+        hall.resume();
+        room = RoomScreens.enterJoined(hall, RoomScreens.LIVE_RANKS, 0);
+        assertEquals(String.valueOf(before + 1), text(room.get(), R.id.tv_follow));
+        assertIcon(R.drawable.room_icon_attention_yes);
+
+        click(room.get(), R.id.tv_follow);
+        awaitFollow(before);
+        assertIcon(R.drawable.room_icon_attention_no);
+    }
+
+    private void tab(CommonTabLayout tabs, int index) throws Exception {
+        tabs.mTabsContainer.getChildAt(index).performClick();
+        AppHarness.runFor(50);
+    }
+
+    /** The first row of the rank list on screen. */
+    private void awaitFirstRank(final String... row) throws Exception {
+        AppHarness.runUntil("rank " + Arrays.toString(row), () -> {
+            for (Fragment f : room.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof RankFragment.RankSubFragment && f.isVisible()) {
+                    RecyclerView list = (RecyclerView) f.getView();
+                    return list.getAdapter().getItemCount() > 0 && Arrays.asList(row).equals(Arrays.asList(
+                            RoomScreens.rows(list, R.id.tv_user_name).get(0),
+                            RoomScreens.rows(list, R.id.tv_user_level).get(0),
+                            RoomScreens.rows(list, R.id.tv_exp).get(0)));
+                }
+            }
+            return false;
+        });
+    }
+
+    private void awaitFollow(final int count) throws Exception {
+        AppHarness.runUntil("follow count " + count, () -> room.get().findViewById(R.id.tv_follow).isEnabled()
+                && String.valueOf(count).equals(text(room.get(), R.id.tv_follow)));
+    }
+
+    private void assertIcon(int drawable) {
+        TextView follow = (TextView) room.get().findViewById(R.id.tv_follow);
+        assertEquals(drawable, shadowOf(follow.getCompoundDrawables()[0]).getCreatedFromResId());
+    }
+}
