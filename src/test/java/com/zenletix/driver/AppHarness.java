@@ -9,6 +9,9 @@ import android.content.Intent;
 import com.zenletix.driver.bean.AccountStore;
 import com.zenletix.driver.lib.widget.app.ActivityStack;
 import com.zenletix.driver.logic.LoginSession;
+import com.zenletix.driver.net.ConnectionManager;
+import com.zenletix.driver.net.LocalBackend;
+import com.zenletix.server.Store;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -91,6 +94,29 @@ public final class AppHarness {
         LoginSession.getInstance().setAccountInfo(null);
         LoginSession.getInstance().setLoginRes(null);
         LoginSession.getInstance().getUserInfo().clear();
+    }
+
+    /** A new phone user, registered on the backend stand-in, saved like LoginActivity, logged in. */
+    public static Store.Account login() throws Exception {
+        return login(newPhone());
+    }
+
+    /**
+     * Registers the phone on the backend stand-in and logs in with it as a saved account, on a new
+     * connection, as the app does at start.
+     */
+    public static Store.Account login(String phone) throws Exception {
+        reset();
+        final Store.Account account = LocalBackend.get().store().registerPhone(phone);
+        phoneAccount(phone).saveAccount(RuntimeEnvironment.getApplication());
+        ConnectionManager.getInstance().reconnect();
+        runUntil("login", new Callable<Boolean>() {
+            @Override public Boolean call() {
+                return LoginSession.getInstance().isLoggedIn()
+                        && String.valueOf(account.roleId).equals(LoginSession.getInstance().getRoleId());
+            }
+        });
+        return account;
     }
 
     public static String newPhone() {

@@ -13,13 +13,13 @@ import com.pelvavik.common.protobuf.LongTypeReturn_pb.LongTypeReturnRes;
 import com.pelvavik.common.protobuf.registerGame_pb.registerAppReq;
 import com.pelvavik.common.protobuf.xiangyun.UserCoupon_pb.UserCouponReq;
 import com.pelvavik.common.protobuf.xiangyun.UserCoupon_pb.UserCouponRes;
+import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.bean.AccountStore;
 import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.logic.LoginSession;
 import com.zenletix.server.BackendServer;
 import com.zenletix.server.Store;
 
-import java.util.Random;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -82,8 +82,8 @@ public class ServerConnectionTest {
     public void phoneLoginNeedsTheRightCode() throws Exception {
         AccountStore.deleteAccount(RuntimeEnvironment.getApplication());
         connectFresh();
-        String phone = newPhone();
-        LoginAppReq login = phoneAccount(phone).getAccountBuilder().build();
+        String phone = AppHarness.newPhone();
+        LoginAppReq login = AppHarness.phoneAccount(phone).getAccountBuilder().build();
 
         send(10003, login); // not verified yet
         assertFalse(((ErrorCodeRes) await(10002).getData()).getErrorMsg().isEmpty());
@@ -123,17 +123,11 @@ public class ServerConnectionTest {
 
     /** Registers a phone account on the server, saves it like LoginActivity, and reconnects. */
     private Store.Account loginWithSavedAccount() throws Exception {
-        String phone = newPhone();
+        String phone = AppHarness.newPhone();
         Store.Account account = server.store().registerPhone(phone);
-        phoneAccount(phone).saveAccount(RuntimeEnvironment.getApplication());
+        AppHarness.phoneAccount(phone).saveAccount(RuntimeEnvironment.getApplication());
         connectFresh();
         assertEquals(account.userId(), ((LoginAppRes) await(10003).getData()).getUserId());
-        return account;
-    }
-
-    private static AccountStore phoneAccount(String phone) {
-        AccountStore account = new AccountStore();
-        account.getAccountBuilder().setLoginType(2).setPhoneNum(phone).setUserId(phone).setPid("android").setMachingId("test");
         return account;
     }
 
@@ -144,10 +138,6 @@ public class ServerConnectionTest {
         events.clear();
         ConnectionManager.getInstance().reconnect();
         awaitReady();
-    }
-
-    private static String newPhone() {
-        return "139" + String.format("%08d", new Random().nextInt(100000000));
     }
 
     private static void send(int cmd, AbstractMessage message) {

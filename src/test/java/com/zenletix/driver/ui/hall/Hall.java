@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.bean.AccountStore;
-import com.zenletix.driver.logic.LoginSession;
 import com.zenletix.driver.logic.SelectedAreaManager;
 import com.zenletix.driver.net.ConnectionManager;
 import com.zenletix.driver.net.LocalBackend;
@@ -52,13 +51,8 @@ final class Hall {
 
     /** A new phone account, logged in on a new connection as the app does with a saved account. */
     static Store.Account login() throws Exception {
-        AppHarness.reset();
-        String phone = AppHarness.newPhone();
-        Store.Account account = LocalBackend.get().store().registerPhone(phone);
-        AppHarness.phoneAccount(phone).saveAccount(app());
-        connect();
-        AppHarness.runUntil("login", () -> LoginSession.getInstance().isLoggedIn());
-        return account;
+        forgetSelectedArea();
+        return AppHarness.login();
     }
 
     private static void connect() throws Exception {

@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import com.pelvavik.common.protobuf.xiangyun.BindCode_pb.BindCodeReq;
 import com.zenletix.driver.AppHarness;
-import com.zenletix.driver.logic.LoginSession;
 import com.zenletix.driver.net.ConnectionManager;
-import com.zenletix.driver.net.LocalBackend;
 import com.zenletix.server.Store;
 
 import java.util.ArrayList;
@@ -37,14 +35,7 @@ final class Mine {
 
     /** Registers the phone on the server and logs in with it as a saved account. */
     Store.Account login(String phone) throws Exception {
-        LocalBackend.get();
-        AppHarness.reset();
-        Store.Account account = LocalBackend.get().store().registerPhone(phone);
-        AppHarness.phoneAccount(phone).saveAccount(RuntimeEnvironment.getApplication());
-        ConnectionManager.getInstance().reconnect();
-        until("login", () -> LoginSession.getInstance().isLoggedIn()
-                && String.valueOf(account.roleId).equals(LoginSession.getInstance().getRoleId()));
-        return account;
+        return AppHarness.login(phone);
     }
 
     /** A fresh user logs in and binds the inviter's code: the inviter earns the invite reward. */

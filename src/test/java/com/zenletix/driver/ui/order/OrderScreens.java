@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.google.protobuf.AbstractMessage;
 import com.pelvavik.common.protobuf.xiangyun.OrderCar_pb.OrderCarReq;
 import com.pelvavik.common.protobuf.xiangyun.OrderCar_pb.OrderCarRes;
@@ -18,7 +16,6 @@ import com.pelvavik.common.protobuf.xiangyun.UserOrderCar_pb.OrderCarInfo;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
 import com.zenletix.driver.lib.event.EventBusManager;
-import com.zenletix.driver.logic.LoginSession;
 import com.zenletix.driver.net.ConnectionManager;
 import com.zenletix.driver.net.LocalBackend;
 import com.zenletix.driver.net.ServerMsgEvent;
@@ -41,23 +38,7 @@ final class OrderScreens {
 
     /** A fresh phone account, registered on the server, saved like LoginActivity, logged in. */
     static Store.Account login() throws Exception {
-        LocalBackend.get();
-        AppHarness.reset();
-        // ButterKnife's click debounce is one static flag, re-armed by a posted message: a test
-        // that ended right after a click (the looper is cleared between tests) leaves it off
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
-        String phone = AppHarness.newPhone();
-        Store.Account account = LocalBackend.get().store().registerPhone(phone);
-        AppHarness.phoneAccount(phone).saveAccount(RuntimeEnvironment.getApplication());
-        ConnectionManager.getInstance().reconnect();
-        AppHarness.runUntil("login", new Callable<Boolean>() {
-            @Override public Boolean call() {
-                return LoginSession.getInstance().isLoggedIn();
-            }
-        });
-        return account;
+        return AppHarness.login();
     }
 
     /** The shown TextView under root whose text is exactly text, or null. */

@@ -14,8 +14,6 @@ import com.pelvavik.common.protobuf.AppRoomList_pb;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.AppHelper;
 import com.zenletix.driver.R;
-import com.zenletix.driver.logic.LoginSession;
-import com.zenletix.driver.net.ConnectionManager;
 import com.zenletix.driver.net.LocalBackend;
 import com.zenletix.driver.ui.hall.MainActivity;
 import com.zenletix.server.Store;
@@ -24,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,15 +40,7 @@ final class RoomScreens {
 
     /** A new phone account, logged in through the app's own auto-login. */
     static Store.Account login() throws Exception {
-        LocalBackend.get();
-        AppHarness.reset();
-        String phone = AppHarness.newPhone();
-        final Store.Account account = LocalBackend.get().store().registerPhone(phone);
-        AppHarness.phoneAccount(phone).saveAccount(RuntimeEnvironment.getApplication());
-        ConnectionManager.getInstance().reconnect();
-        AppHarness.runUntil("login", () -> LoginSession.getInstance().isLoggedIn()
-                && LoginSession.getInstance().getRoleId().equals(account.userId()));
-        return account;
+        return AppHarness.login();
     }
 
     static ActivityController<MainActivity> hall() {
