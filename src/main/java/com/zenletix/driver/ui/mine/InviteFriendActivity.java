@@ -104,57 +104,30 @@ public class InviteFriendActivity extends DriverBaseActivity {
 
     @OnClick(R.id.image_share_wchat)
     void onClickShareWchat() {
-        share(Wechat.NAME, new ShareCustomizer() {
-            @Override
-            public void setCustomParam(OnekeyShare share) {
-                share.setUrl(shareUrl);
-            }
-        });
+        share(Wechat.NAME);
     }
 
     @OnClick(R.id.image_share_wchat_friend)
     void onClickShareWchatFriend() {
-        share(WechatMoments.NAME, new ShareCustomizer() {
-            @Override
-            public void setCustomParam(OnekeyShare share) {
-                share.setUrl(shareUrl);
-            }
-        });
+        share(WechatMoments.NAME);
     }
 
     @OnClick(R.id.image_share_qq)
     void onClickShareQQ() {
-        share(QQ.NAME, new ShareCustomizer() {
-            @Override
-            public void setCustomParam(OnekeyShare share) {
-                // QQ and QZone take the link as the title link rather than through setUrl.
-                share.setTitleUrl(shareUrl);
-            }
-        });
+        share(QQ.NAME);
     }
 
     @OnClick(R.id.image_share_qq_zone)
     void onClickShareQQZone() {
-        share(QZone.NAME, new ShareCustomizer() {
-            @Override
-            public void setCustomParam(OnekeyShare share) {
-                share.setTitleUrl(shareUrl);
-            }
-        });
+        share(QZone.NAME);
     }
 
     @OnClick(R.id.image_share_sina_weibo)
     void onClickShareSinaWeibo() {
-        share(SinaWeibo.NAME, new ShareCustomizer() {
-            @Override
-            public void setCustomParam(OnekeyShare share) {
-                // Weibo gets the link appended to the body text.
-                share.setText(share.getText() + shareUrl);
-            }
-        });
+        share(SinaWeibo.NAME);
     }
 
-    private void share(String platform, ShareCustomizer customizer) {
+    private void share(String platform) {
         OnekeyShare oks = new OnekeyShare();
         oks.setPlatform(platform);
         oks.disableSSOWhenAuthorize();
@@ -163,11 +136,15 @@ public class InviteFriendActivity extends DriverBaseActivity {
         if (!TextUtils.isEmpty(LoginSession.getInstance().getUserInfo().getQrcodePath())) {
             oks.setImageUrl(LoginSession.getInstance().getUserInfo().getQrcodePath());
         }
-        customizer.setCustomParam(oks);
+        // The link goes where each platform takes it, as in the room share dialog: QQ and QZone
+        // as the title link, Weibo appended to the text, WeChat as the URL.
+        if (QQ.NAME.equals(platform) || QZone.NAME.equals(platform)) {
+            oks.setTitleUrl(shareUrl);
+        } else if (SinaWeibo.NAME.equals(platform)) {
+            oks.setText(oks.getText() + shareUrl);
+        } else {
+            oks.setUrl(shareUrl);
+        }
         oks.show(this);
-    }
-
-    interface ShareCustomizer {
-        void setCustomParam(OnekeyShare share);
     }
 }
