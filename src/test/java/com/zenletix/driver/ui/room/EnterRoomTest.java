@@ -16,35 +16,16 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
 import com.zenletix.driver.lib.widget.ui.LoadingDialog;
-import com.zenletix.driver.ui.hall.MainActivity;
 
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Entering a room from the hall, what the join reply shows, and leaving again. */
 @RunWith(RobolectricTestRunner.class)
-public class EnterRoomTest {
-
-    private ActivityController<MainActivity> hall;
-    private ActivityController<RoomActivity> room;
-
-    @Before
-    public void setUp() throws Exception {
-        RoomScreens.login();
-        hall = RoomScreens.hall();
-    }
-
-    @After
-    public void tearDown() {
-        RoomScreens.close(room, hall);
-    }
+public class EnterRoomTest extends RoomScreenTest {
 
     @Test
     public void entersALiveRoomAndShowsTheJoinReply() throws Exception {

@@ -15,37 +15,16 @@ import com.pili.pldroid.player.widget.PLVideoView;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
 import com.zenletix.driver.lib.widget.ui.MessageDialog;
-import com.zenletix.driver.ui.hall.MainActivity;
 import com.zenletix.driver.ui.mine.RechargeActivity;
-import com.zenletix.server.Store;
 
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A paid replay room with a free preview (room 1002: 200 coins, 60 free seconds). */
 @RunWith(RobolectricTestRunner.class)
-public class PaidPreviewTest {
-
-    private Store.Account me;
-    private ActivityController<MainActivity> hall;
-    private ActivityController<RoomActivity> room;
-
-    @Before
-    public void setUp() throws Exception {
-        me = RoomScreens.login();
-        hall = RoomScreens.hall();
-    }
-
-    @After
-    public void tearDown() {
-        RoomScreens.close(room, hall);
-    }
+public class PaidPreviewTest extends RoomScreenTest {
 
     @Test
     public void afterTheFreeSecondsThePayPromptLeadsToRecharge() throws Exception {

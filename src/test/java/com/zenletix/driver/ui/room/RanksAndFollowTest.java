@@ -14,34 +14,16 @@ import com.pelvavik.common.protobuf.Gift_pb;
 import com.pelvavik.common.protobuf.LongTypeReturn_pb;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
-import com.zenletix.driver.ui.hall.MainActivity;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The rank tab lists the server's ranks; following the anchor is kept by the server. */
 @RunWith(RobolectricTestRunner.class)
-public class RanksAndFollowTest {
-
-    private ActivityController<MainActivity> hall;
-    private ActivityController<RoomActivity> room;
-
-    @Before
-    public void setUp() throws Exception {
-        RoomScreens.login();
-        hall = RoomScreens.hall();
-    }
-
-    @After
-    public void tearDown() {
-        RoomScreens.close(room, hall);
-    }
+public class RanksAndFollowTest extends RoomScreenTest {
 
     @Test
     public void theRankTabShowsTheServersRanks() throws Exception {

@@ -9,35 +9,14 @@ import android.widget.EditText;
 import com.pelvavik.common.protobuf.AppChat_pb;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
-import com.zenletix.driver.ui.hall.MainActivity;
-import com.zenletix.server.Store;
 
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Room chat: what I send comes back from the server; what others send reaches me. */
 @RunWith(RobolectricTestRunner.class)
-public class RoomChatTest {
-
-    private Store.Account me;
-    private ActivityController<MainActivity> hall;
-    private ActivityController<RoomActivity> room;
-
-    @Before
-    public void setUp() throws Exception {
-        me = RoomScreens.login();
-        hall = RoomScreens.hall();
-    }
-
-    @After
-    public void tearDown() {
-        RoomScreens.close(room, hall);
-    }
+public class RoomChatTest extends RoomScreenTest {
 
     @Test
     public void aSentMessageComesBackIntoTheChat() throws Exception {

@@ -16,38 +16,23 @@ import com.pelvavik.common.protobuf.Gift_pb;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
 import com.zenletix.driver.logic.LoginSession;
-import com.zenletix.driver.ui.hall.MainActivity;
-import com.zenletix.server.Store;
 
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Gifts: the panel, what they cost, the balance the server pushes, and a balance too low. */
 @RunWith(RobolectricTestRunner.class)
-public class RoomGiftTest {
+public class RoomGiftTest extends RoomScreenTest {
 
-    private Store.Account me;
-    private ActivityController<MainActivity> hall;
-    private ActivityController<RoomActivity> room;
     private PopupWindow panel;
 
     @Before
     public void setUp() throws Exception {
-        me = RoomScreens.login();
-        hall = RoomScreens.hall();
         room = RoomScreens.enterJoined(hall, RoomScreens.LIVE, 0);
-    }
-
-    @After
-    public void tearDown() {
-        RoomScreens.close(room, hall);
     }
 
     @Test

@@ -13,41 +13,21 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.zenletix.driver.R;
-import com.zenletix.driver.ui.hall.MainActivity;
-import com.zenletix.server.Store;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Sharing a room through OnekeyShare, and switching the video quality. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareAndQualityTest {
+public class ShareAndQualityTest extends RoomScreenTest {
 
     private static final String LINK = "http://static.driving-app.example/html/download.html?code=";
-
-    private Store.Account me;
-    private ActivityController<MainActivity> hall;
-    private ActivityController<RoomActivity> room;
-
-    @Before
-    public void setUp() throws Exception {
-        me = RoomScreens.login();
-        hall = RoomScreens.hall();
-    }
-
-    @After
-    public void tearDown() {
-        RoomScreens.close(room, hall);
-    }
 
     @Test
     public void shareHandsTheRoomToWeChatWithMyInviteLink() throws Exception {
