@@ -6,6 +6,7 @@
  *     a network location (TypeNetWorkLocation, 161) with that province and city, and
  *     baidu.location.district, baidu.location.latitude and baidu.location.longitude if set;
  *   - otherwise a failed location (TypeCriteriaException, 62) with no province or city.
+ * stop() drops a location not yet delivered.
  */
 package com.baidu.location;
 
@@ -65,6 +66,10 @@ public class LocationClient {
                 }
             }
         });
+    }
+
+    public void stop() {
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     private static BDLocation locate() {

@@ -299,7 +299,7 @@ class Commands {
     private Message login(Connection c, LoginAppReq q) throws Failure {
         Account account;
         if (q.getLoginType() == 2) {
-            account = store.byPhone(q.getPhoneNum().isEmpty() ? q.getUserId() : q.getPhoneNum());
+            account = store.byPhone(q.getPhoneNum().isEmpty() ? q.getUserId() : q.getPhoneNum(), q.getUserId());
             if (account == null) {
                 throw new Failure(E_UNKNOWN_ACCOUNT, "该手机号尚未验证，请先获取验证码");
             }

@@ -195,6 +195,12 @@ public class Store {
         return byPhone.get(phone);
     }
 
+    /** The phone account with this server-issued userId (a saved login names it), else by the number. */
+    synchronized Account byPhone(String phone, String userId) {
+        Account own = account(userId);
+        return own != null && byPhone.containsValue(own) ? own : byPhone.get(phone);
+    }
+
     synchronized void bindPhone(Account account, String phone) {
         byPhone.remove(account.info.getTelephone());
         account.info.setTelephone(phone);

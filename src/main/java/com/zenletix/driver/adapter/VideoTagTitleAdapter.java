@@ -41,13 +41,14 @@ public class VideoTagTitleAdapter extends BaseLayoutAdapter implements View.OnCl
     public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.hall_home_video_tag_title, parent, false);
-        // Only the "more" view is clickable, not the whole row.
-        view.findViewById(R.id.video_tag_more).setOnClickListener(this);
         return new ItemViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
+        // Only the "more" view is clickable, not the whole row. Set here, as holders of one view
+        // type are shared between the adapters of a DelegateAdapter.
+        holder.itemView.findViewById(R.id.video_tag_more).setOnClickListener(this);
         TextView titleView = (TextView) holder.itemView.findViewById(R.id.video_tag_name);
         // Premium categories get the live icon; all others get the video icon.
         int iconRes = tag.isPremium() ? R.drawable.home_icon_room_tag_live : R.drawable.home_icon_room_tag_video;

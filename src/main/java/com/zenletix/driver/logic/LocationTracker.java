@@ -152,7 +152,7 @@ public class LocationTracker {
 	}
 
 	public void stop() {
-		client.unRegisterLocationListener(listener);
+		client.stop();
 	}
 
 	public BDLocation getLastLocation() {

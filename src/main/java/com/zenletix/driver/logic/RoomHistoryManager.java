@@ -24,6 +24,7 @@ public class RoomHistoryManager {
     private static RoomHistoryManager instance = new RoomHistoryManager();
 
     private ArrayList<RoomHistoryItem> history = null;
+    private String roleId;
 
     private RoomHistoryManager() {
     }
@@ -33,7 +34,7 @@ public class RoomHistoryManager {
     }
 
     public ArrayList<RoomHistoryItem> getHistory(Context context) {
-        if (history == null) {
+        if (history == null || !LoginSession.getInstance().getRoleId().equals(roleId)) {
             load(context);
         }
         return history;
@@ -43,7 +44,7 @@ public class RoomHistoryManager {
      * The newest room always ends up last in the list.
      */
     public void addRoom(Context context, AppRoomList_pb.AppRoomInfo room) {
-        if (history == null) {
+        if (history == null || !LoginSession.getInstance().getRoleId().equals(roleId)) {
             load(context);
         }
         // Walks backwards so removing by index never skips an item. Every older entry with the
@@ -66,8 +67,8 @@ public class RoomHistoryManager {
     }
 
     private void load(Context context) {
-        File file = new File(context.getFilesDir(), LoginSession.getInstance()
-                .getRoleId() + "room_history.obj");
+        roleId = LoginSession.getInstance().getRoleId();
+        File file = new File(context.getFilesDir(), roleId + "room_history.obj");
 
         // No file yet means an empty history rather than null.
         if (!file.exists()) {

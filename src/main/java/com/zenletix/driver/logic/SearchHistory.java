@@ -23,9 +23,10 @@ public class SearchHistory {
     }
 
     private ArrayList<String> history = null;
+    private String roleId;
 
     public ArrayList<String> getHistory(Context context) {
-        if (history == null) {
+        if (history == null || !LoginSession.getInstance().getRoleId().equals(roleId)) {
             loadHistory(context);
         }
         return history;
@@ -33,7 +34,7 @@ public class SearchHistory {
 
     // 最新的关键字放在最前面, 最多保留20条
     public void addHistory(Context context, String keyword) {
-        if (history == null) {
+        if (history == null || !LoginSession.getInstance().getRoleId().equals(roleId)) {
             loadHistory(context);
         }
         if (history.contains(keyword)) {
@@ -52,8 +53,9 @@ public class SearchHistory {
 
     private void loadHistory(Context context) {
         history = new ArrayList<String>();
+        roleId = LoginSession.getInstance().getRoleId();
 
-        String result = PreferenceUtils.getString(context, LoginSession.getInstance().getRoleId(), "search_history");
+        String result = PreferenceUtils.getString(context, roleId, "search_history");
         Logger.debug(TAG, "loadHistory history = " + result);
         if (!TextUtils.isEmpty(result)) {
             String[] keys = result.split("<\\|>");

@@ -24,6 +24,7 @@ public class SelectedAreaManager {
     private static SelectedAreaManager instance = new SelectedAreaManager();
 
     private SowingConfig_pb.IndexAreaInfo selected;
+    private String roleId;
 
     private List<SowingConfig_pb.IndexAreaInfo> areaList;
 
@@ -36,10 +37,10 @@ public class SelectedAreaManager {
 
     /**
      * Reloads from file on every call while nothing is selected, since a missing file leaves the
-     * field null.
+     * field null, and when another user has logged in.
      */
     public SowingConfig_pb.IndexAreaInfo getSelected() {
-        if (selected == null) {
+        if (selected == null || !LoginSession.getInstance().getRoleId().equals(roleId)) {
             load();
         }
         return selected;
@@ -57,8 +58,8 @@ public class SelectedAreaManager {
     }
 
     public void setBDLocation(BDLocation bdLocation) {
-        // Any area already in memory blocks automatic matching. The saved file is not read first.
-        if (selected != null) {
+        // Any area the current user has, chosen or matched, blocks automatic matching.
+        if (getSelected() != null) {
             return;
         }
 
@@ -90,8 +91,9 @@ public class SelectedAreaManager {
     }
 
     private void load() {
-        File file = new File(DriverApplication.getInstance().getFilesDir(), LoginSession.getInstance()
-                .getRoleId() + "select_location.obj");
+        roleId = LoginSession.getInstance().getRoleId();
+        selected = null;
+        File file = new File(DriverApplication.getInstance().getFilesDir(), roleId + "select_location.obj");
 
         if (!file.exists()) {
             return;

@@ -344,7 +344,7 @@ public class ConnectionManager implements Handler.Callback, SocketClient.ServerM
                     result = LongTypeReturn_pb.LongTypeReturnRes.parseFrom(data);
                     LongTypeReturn_pb.LongTypeReturnRes ld = (LongTypeReturn_pb.LongTypeReturnRes)result;
 
-                    if(ld.getLongVal()>0){
+                    if(ld.getLongVal()>=0){
                         LoginSession.getInstance().getUserInfo().setDiamond(ld.getLongVal());
                     }
                     break;

@@ -76,8 +76,7 @@ public class AreaSelectionTest {
         areas.select(GUANGZHOU, true);
         assertEquals(GUANGZHOU, areas.getSelected());
 
-        forget(); // a new start of the app
-        loginAs(43);
+        loginAs(43); // another user in the same run
         assertNull(areas.getSelected());
         loginAs(42);
         assertEquals(GUANGZHOU, areas.getSelected());

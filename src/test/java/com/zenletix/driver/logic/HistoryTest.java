@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Search and room histories are kept per role and read back after the app restarts. */
+/** Search and room histories are kept per role, read back after the app restarts, and switched at a login. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
@@ -46,8 +46,8 @@ public class HistoryTest {
         assertEquals(20, search.getHistory(context).size());
         assertEquals(Arrays.asList("k5", "k21", "k20"), search.getHistory(context).subList(0, 3));
 
+        // another user in the same run
         loginAs(12);
-        forget(search);
         assertTrue(search.getHistory(context).isEmpty());
     }
 
@@ -66,7 +66,6 @@ public class HistoryTest {
         assertEquals(1, rooms.getHistory(context).get(1).getRoomInfo().getRoomId());
 
         loginAs(22);
-        forget(rooms);
         assertTrue(rooms.getHistory(context).isEmpty());
     }
 }

@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zenletix.driver.AppHelper;
 import com.zenletix.driver.R;
+import com.zenletix.driver.bean.BeanMarker;
 import com.zenletix.driver.lib.common.DensityUtils;
 import com.zenletix.driver.lib.event.EventBusManager;
 import com.zenletix.driver.logic.LoginSession;
@@ -254,6 +255,10 @@ public class MineFragment extends DriverBaseFragment implements View.OnClickList
         }
         break;
     }
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onEventLogout(BeanMarker beanMarker) {
+    refreshUserInfo();
   }
 
   /**

@@ -27,6 +27,11 @@ public class AboutActivity extends DriverBaseActivity {
     TextView mTvMoneyView;
 
     @Override
+    protected boolean hasTitleBar() {
+        return true;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

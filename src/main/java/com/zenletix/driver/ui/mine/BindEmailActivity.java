@@ -50,6 +50,11 @@ public class BindEmailActivity extends DriverBaseActivity {
     }
 
     @Override
+    protected boolean hasTitleBar() {
+        return true;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

@@ -67,6 +67,11 @@ public class BindEmailResultActivity extends DriverBaseActivity implements Handl
     }
 
     @Override
+    protected boolean hasTitleBar() {
+        return true;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

@@ -184,6 +184,7 @@ public class RechargeActivity extends DriverBaseActivity implements View.OnClick
                 if (event.isSuccess()) {
                     productRes = (Product_pb.ProductRes) event.getData();
                     selectedProduct = null;
+                    mTvMoneyCost.setText("0");
                     products.clear();
                     if (productType == 3) {
                         products.addAll(productRes.getStudyProductInfoList());

@@ -311,7 +311,7 @@ public class VideoLayoutQL extends FrameLayout implements Handler.Callback, View
             // Runs after fullScreen is set, so the combined "pos/duration" format is used.
             updateProgressText();
             progressLayoutParams.removeRule(RelativeLayout.RIGHT_OF);
-            progressLayoutParams.removeRule(RelativeLayout.RIGHT_OF);
+            progressLayoutParams.removeRule(RelativeLayout.LEFT_OF);
             progressLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             progressLayoutParams.leftMargin = 0;
             mLayoutPlayProgress.removeView(mSeekPlayProgress);

@@ -27,6 +27,7 @@ import com.zenletix.driver.ui.launch.LoginActivity;
 import com.zenletix.driver.ui.room.RoomActivity;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -112,6 +113,22 @@ public class HomeTest {
     }
 
     @Test
+    public void aNewMainScreenLocatesAgain() throws Exception {
+        Hall.close(main); // the first main screen stops locating
+        System.setProperty("baidu.location.province", "西藏自治区");
+        System.setProperty("baidu.location.city", "拉萨市");
+        try {
+            main = Hall.open(MainActivity.class);
+            AppHarness.runFor(200);
+            main.get().findViewById(R.id.tv_location).performClick();
+            Hall.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉萨市");
+        } finally {
+            System.clearProperty("baidu.location.province");
+            System.clearProperty("baidu.location.city");
+        }
+    }
+
+    @Test
     public void aHotWordSearchesForItself() throws Exception {
         Hall.tap(screen, "坡道起步");
         Intent search = Hall.started(main.get());
@@ -126,6 +143,12 @@ public class HomeTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
+    /** The texts of the search screen above its hot live rooms: the results. */
+    private static List<String> results(View found) {
+        List<String> texts = Hall.texts(found);
+        return texts.contains("热门直播") ? texts.subList(0, texts.indexOf("热门直播")) : texts;
+    }
+
     @Test
     public void searchShowsMatchingRoomsAndKeepsTheKey() throws Exception {
         main.get().findViewById(R.id.tv_search).performClick();
@@ -134,15 +157,15 @@ public class HomeTest {
         result = Hall.open(SearchResultActivity.class, Hall.started(next.get()));
         View found = Hall.root(result.get());
         Hall.waitForText(found, LIVE_1003);
-        assertTrue(Hall.texts(found).contains(REPLAY_1004));
-        assertFalse(Hall.texts(found).contains(LIVE_1001));
+        assertTrue(results(found).contains(REPLAY_1004));
+        assertFalse(results(found).contains(LIVE_1001));
         Hall.tap(found, LIVE_1003); // logged out: login first
         assertEquals(LoginActivity.class, Hall.startedClass(result.get()));
 
         // searching again from the result screen replaces the results
         submit(result.get(), "倒车");
-        Hall.waitForText(found, LIVE_1001);
-        assertFalse(Hall.texts(found).contains(LIVE_1003));
+        AppHarness.runUntil("the new results", () -> results(found).contains(LIVE_1001));
+        assertFalse(results(found).contains(LIVE_1003));
 
         // back on the search screen both keys are listed, newest first; a listed key searches again
         next.pause().resume();
@@ -152,6 +175,24 @@ public class HomeTest {
         assertEquals(Arrays.asList("倒车", "科目三"), texts.subList(header + 1, header + 3));
         Hall.tap(Hall.root(next.get()), "科目三");
         assertEquals("科目三", Hall.started(next.get()).getStringExtra("key"));
+    }
+
+    @Test
+    public void aSearchWithNoMatchShowsTheHotLiveRoomsAlone() throws Exception {
+        Hall.login();
+        main.get().findViewById(R.id.tv_search).performClick();
+        next = Hall.open(SearchActivity.class, Hall.started(main.get()));
+        submit(next.get(), "摩托车");
+        result = Hall.open(SearchResultActivity.class, Hall.started(next.get()));
+        View found = Hall.root(result.get());
+        Hall.waitForText(found, "热门直播");
+        List<String> rooms = Arrays.asList(LIVE_1001, REPLAY_1002, LIVE_1003, REPLAY_1004, LIVE_1005);
+        assertTrue(Collections.disjoint(results(found), rooms));
+        List<String> hot = Hall.texts(found);
+        hot.retainAll(rooms);
+        assertEquals(3, hot.size());
+        assertTrue(hot.containsAll(Arrays.asList(LIVE_1001, LIVE_1003, LIVE_1005)));
+        assertEquals(1001, enter(result.get(), LIVE_1001));
     }
 
     private long enter(Activity from, String title) {

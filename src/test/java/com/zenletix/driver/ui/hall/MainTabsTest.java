@@ -126,6 +126,23 @@ public class MainTabsTest {
     }
 
     @Test
+    public void afterALogoutMineShowsAGuestAgain() throws Exception {
+        Store.Account account = Hall.login();
+        main = Hall.open(MainActivity.class);
+        View screen = tab(4);
+        Hall.waitForText(screen, account.info.getName());
+
+        ActivityController<SettingActivity> settings = Hall.open(SettingActivity.class);
+        settings.get().findViewById(R.id.btn_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_btn_ok).performClick();
+        Hall.close(settings);
+
+        assertTrue(Hall.texts(screen).containsAll(Arrays.asList(Hall.app().getString(R.string.mine_guest_name), "0")));
+        assertFalse(Hall.texts(screen).contains(account.info.getName()));
+        assertFalse(Hall.texts(screen).contains(account.info.getInvitationCode()));
+    }
+
+    @Test
     public void mineShowsTheUserAndOpensItsScreens() throws Exception {
         Store.Account account = Hall.login();
         main = Hall.open(MainActivity.class);

@@ -90,6 +90,22 @@ public class SubjectTabsTest {
     }
 
     @Test
+    public void moreUnderTheReplaysOfACityWithNoLiveRoomsOpensTheReplays() throws Exception {
+        main.get().findViewById(R.id.tv_location).performClick();
+        View cities = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Hall.waitForText(cities, "深圳市");
+        Hall.tap(cities, "深圳市");
+        View screen = selectTab(2);
+        AppHarness.runUntil("Shenzhen's subject 3 rooms", () -> !Hall.texts(screen).contains(LIVE_1003));
+        Hall.waitForText(screen, REPLAY_1004);
+        ((View) Hall.find(screen, "精彩点播").getParent()).findViewById(R.id.video_tag_more).performClick();
+
+        list = Hall.open(RoomListActivity.class, Hall.started(main.get()));
+        Hall.waitForText(Hall.root(list.get()), REPLAY_1004);
+        assertTrue(Hall.texts(Hall.root(list.get())).contains("全部点播"));
+    }
+
+    @Test
     public void moreOpensTheFullListOfThatSection() throws Exception {
         View screen = selectTab(1);
         Hall.waitForText(screen, REPLAY_1002);

@@ -3,6 +3,7 @@ package com.zenletix.driver.ui.mine;
 import static com.zenletix.driver.ui.mine.Mine.shows;
 import static com.zenletix.driver.ui.mine.Mine.started;
 import static com.zenletix.driver.ui.mine.Mine.tap;
+import static com.zenletix.driver.ui.mine.Mine.tapText;
 import static com.zenletix.driver.ui.mine.Mine.text;
 import static com.zenletix.driver.ui.mine.Mine.until;
 import static org.junit.Assert.assertEquals;
@@ -16,6 +17,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.pelvavik.common.protobuf.Gift_pb.GiftReq;
+import com.pelvavik.common.protobuf.JoinRoom_pb.JoinRoomReq;
 import com.pelvavik.common.protobuf.LongTypeReturn_pb.LongTypeReturnRes;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J5-J7: the coin balance, the server's products, and paying for one. */
+/** J5-J7: the coin balance, the server's products, paying for one, and the coins spent. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsAndPayTest {
 
@@ -60,6 +63,27 @@ public class CoinsAndPayTest {
     }
 
     @Test
+    public void theConsumeRecordsListTheCoinsSpentOnAGift() throws Exception {
+        Store.Account account = mine.login();
+        Activity coins = mine.open(AccountActivity.class);
+        tapText(coins, "消费记录");
+        Activity none = mine.follow(coins);
+        AppHarness.runFor(300);
+        assertTrue(shows(none.getWindow().getDecorView(), "暂无消费记录"));
+
+        // a 帕加尼 (500 coins) given in room 1001, whose anchor is 王教练
+        ConnectionManager.getInstance().send(10008, JoinRoomReq.newBuilder().setRoomNum(1001).build());
+        ConnectionManager.getInstance().send(11002, GiftReq.newBuilder().setGiftType(2).setGiftNum(1).build());
+        until("the gift", () -> account.info.getDiamond() == 500);
+        tapText(coins, "消费记录");
+        Activity records = mine.follow(coins);
+        View list = records.findViewById(R.id.recycler_consume_record);
+        until("the record", () -> shows(list, "送给 王教练 1 个 帕加尼"));
+        assertTrue(shows(list, "500金币"));
+        assertFalse(shows(records.getWindow().getDecorView(), "暂无消费记录"));
+    }
+
+    @Test
     public void rechargeListsTheServersCoinProductsAndPaysForTheChosenOne() throws Exception {
         mine.login();
         Activity recharge = mine.open(RechargeActivity.class);
@@ -75,6 +99,10 @@ public class CoinsAndPayTest {
         Intent pay = started(recharge);
         assertEquals(PayEntryActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("productId=102", pay.getStringExtra("product_id"));
+
+        // back from an unpaid payment the list reloads: the choice and its price are gone
+        shadowOf(recharge).receiveResult(pay, Activity.RESULT_OK, null);
+        until("the reloaded list", () -> "0".equals(text(recharge, R.id.tv_money_cost)));
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.zenletix.driver.AppHarness;
 import com.zenletix.driver.R;
 import com.zenletix.driver.logic.LoginSession;
+import com.zenletix.driver.net.ConnectionManager;
 import com.zenletix.driver.net.LocalBackend;
 import com.zenletix.server.Store;
 
@@ -115,6 +116,11 @@ public class ProfileJobsTest {
         assertEquals(masked, text(step2, R.id.tv_bind_phone_number));
         assertEquals(phone, account.info.getTelephone());
         assertEquals(masked, backToTheProfile(step2, 8));
+
+        // the saved account names the userId the server issued: it still logs in after a restart
+        AppHarness.reset();
+        ConnectionManager.getInstance().reconnect();
+        until("the login", () -> String.valueOf(account.roleId).equals(LoginSession.getInstance().getRoleId()));
     }
 
     /** From the profile row: the address, then the code the server sent to it; returns step 2, bound. */

@@ -49,9 +49,11 @@ public class ProfileRulesTest {
         mine.open(MainActivity.class); // the hall below every screen shows the server's errors
         String email = "w" + account.roleId + "@example.com";
         Activity step1 = mine.open(BindEmailActivity.class);
+        assertEquals("绑定邮箱", text(step1, R.id.title_text));
         type(step1.findViewById(R.id.edit_email_address), email);
         tap(step1.findViewById(R.id.btn_get_verify_code));
         Activity step2 = mine.follow(step1);
+        assertEquals("绑定邮箱", text(step2, R.id.title_text));
         String code = LocalBackend.get().store().pendingCode(email);
 
         View next = step2.findViewById(R.id.btn_next_step);

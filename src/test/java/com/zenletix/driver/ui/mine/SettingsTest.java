@@ -68,6 +68,7 @@ public class SettingsTest {
         Activity settings = mine.open(SettingActivity.class);
         tap(settings.findViewById(R.id.tv_about));
         Activity about = mine.follow(settings);
+        assertEquals("关于我们", text(about, R.id.title_text));
         assertEquals("V" + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName,
                 text(about, R.id.tv_about_version));
 

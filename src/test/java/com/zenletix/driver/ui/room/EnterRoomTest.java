@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.pelvavik.common.protobuf.JoinRoom_pb;
@@ -93,6 +94,16 @@ public class EnterRoomTest extends RoomScreenTest {
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
         AppHarness.runUntil("the leave reply", () -> screen.isFinishing());
+    }
+
+    @Test
+    public void inFullScreenTheReplaysSeekBarLeavesTheTimeAndQualityFree() throws Exception {
+        room = RoomScreens.enterJoined(hall, RoomScreens.REPLAY_FREE, 1);
+        click(room.get(), R.id.btn_change_play_mode);
+        RelativeLayout.LayoutParams seek =
+                (RelativeLayout.LayoutParams) room.get().findViewById(R.id.seek_play_progress).getLayoutParams();
+        assertEquals(0, seek.getRule(RelativeLayout.RIGHT_OF));
+        assertEquals(0, seek.getRule(RelativeLayout.LEFT_OF));
     }
 
     private static String tabTitle(ViewGroup tabs, int index) {

@@ -62,16 +62,16 @@ public class RoomGiftTest extends RoomScreenTest {
     }
 
     @Test
-    public void aBalancePushAloneUpdatesTheSessionAndThePanel() throws Exception {
+    public void aBalancePushAloneUpdatesTheSessionAndThePanelDownToZero() throws Exception {
         openPanel();
 
-        // the same account on another phone, in another room, spends coins: only 15001 reaches this one
+        // the same account on another phone, in another room, spends all coins: only 15001 reaches this one
         try (OtherViewer otherPhone = OtherViewer.login(me.info.getTelephone(), null)) {
             otherPhone.join(RoomScreens.REPLAY_FREE);
-            otherPhone.send(11002, Gift_pb.GiftReq.newBuilder().setGiftType(2).setGiftNum(1).build());
-            awaitPanelText(R.id.tv_my_coin, "金币余额：500");
+            otherPhone.send(11002, Gift_pb.GiftReq.newBuilder().setGiftType(2).setGiftNum(2).build());
+            awaitPanelText(R.id.tv_my_coin, "金币余额：0");
         }
-        assertEquals(500, LoginSession.getInstance().getDiamond());
+        assertEquals(0, LoginSession.getInstance().getDiamond());
     }
 
     @Test
