@@ -161,7 +161,7 @@ class Commands {
         on(8001, UserOrderCarReq.getDefaultInstance(), this::orders);
         on(8004, OrderScoreReq.getDefaultInstance(), this::rateOrder);
         on(8007, ProductReq.getDefaultInstance(), this::products);
-        on(8008, empty, (c, q) -> PayRecordRes.getDefaultInstance());
+        on(8008, IncomeRecordReq.getDefaultInstance(), this::payRecords);
         on(8009, IncomeRecordReq.getDefaultInstance(), this::incomeRecords);
         on(8010, empty, (c, q) -> OutMoneyRecordRes.getDefaultInstance());
         on(8011, empty, (c, q) -> UserIncomeRes.getDefaultInstance());
@@ -265,11 +265,13 @@ class Commands {
         }
     }
 
-    private static void spend(Account account, long coins) throws Failure {
+    /** Takes the coins and records what they paid for (the 8008 pay records, newest first). */
+    private void spend(Account account, long coins, String what) throws Failure {
         if (account.info.getDiamond() < coins) {
             throw new Failure(E_NO_COINS, "金币不足，请充值");
         }
         account.info.setDiamond(account.info.getDiamond() - coins);
+        account.payRecords.add(0, store.record(coins, now(), what));
     }
 
     private static <T> List<T> page(List<T> items, int page, int size) {
@@ -441,19 +443,20 @@ class Commands {
     }
 
     /**
-     * pageType 1 home (9, 10: its "more" lists), 2 subject 2 (5, 6), 3 subject 3 (7, 8), 4 search;
+     * pageType 1 home (9, 10: its "more" lists), 2 subject 2 (5, 6), 3 subject 3 (7, 8), 4 search
+     * (with the hot live rooms), 11 the user's follows (live and replays, as home);
      * odd "more" lists are live rooms, even ones replays. cityId 0 or a room's cityId 0 match all.
      */
-    private Message roomList(Connection c, AppRoomListReq q) {
+    private Message roomList(Connection c, AppRoomListReq q) throws Failure {
         int type = q.getPageType();
+        Account follower = type == 11 ? user(c) : null;
         int subject = type == 2 || type == 5 || type == 6 ? 2 : type == 3 || type == 7 || type == 8 ? 3 : 0;
         String keyword = q.getGraphName().trim().toLowerCase(Locale.ROOT);
         List<Room> matches = new ArrayList<>();
         for (Room room : store.rooms()) {
             JSONObject d = room.data;
-            boolean ok = (subject == 0 || d.getIntValue("subject") == subject)
-                    && (q.getCityId() == 0 || d.getIntValue("cityId") == 0 || d.getIntValue("cityId") == q.getCityId())
-                    && (q.getIsPay() != 1 || d.getIntValue("payCount") > 0)
+            boolean ok = (subject == 0 || d.getIntValue("subject") == subject) && inCity(room, q.getCityId())
+                    && (q.getIsPay() != 1 || d.getIntValue("payCount") > 0) && (follower == null || follower.follows.contains(room.id))
                     && (type != 4 || (d.getString("title") + " " + d.getString("subtitle") + " " + d.getString("anchorName"))
                     .toLowerCase(Locale.ROOT).contains(keyword));
             if (ok) {
@@ -470,7 +473,10 @@ class Commands {
         if (type == 4) {
             page(matches, q.getPageCount(), size).forEach(r -> res.addSearchRoomInfo(info(r)));
             res.setRoomCount(matches.size());
-        } else if (type >= 5) {
+            List<Room> hot = filter(new ArrayList<>(store.rooms()), r -> r.isLive() && inCity(r, q.getCityId()));
+            hot.sort(Comparator.comparingInt((Room r) -> -r.lookCount));
+            page(hot, 1, size).forEach(r -> res.addZhiboRoomInfo(info(r)));
+        } else if (type >= 5 && type <= 10) {
             boolean odd = type % 2 == 1;
             List<Room> list = odd ? live : replays;
             for (Room r : page(list, q.getPageCount(), size)) {
@@ -487,6 +493,11 @@ class Commands {
             res.setRoomCount(matches.size());
         }
         return res.setListCount(res.getZhiboRoomInfoCount() + res.getDianboRoomInfoCount() + res.getSearchRoomInfoCount()).build();
+    }
+
+    private static boolean inCity(Room room, int cityId) {
+        int city = room.data.getIntValue("cityId");
+        return cityId == 0 || city == 0 || city == cityId;
     }
 
     private static List<Room> filter(List<Room> rooms, Predicate<Room> test) {
@@ -515,7 +526,7 @@ class Commands {
         int price = room.data.getIntValue("payCount");
         if (price > 0 && account.paidRooms.add(room.id)) {
             try {
-                spend(account, price);
+                spend(account, price, "观看 " + room.data.getString("title"));
             } catch (Failure f) {
                 account.paidRooms.remove(room.id);
                 throw f;
@@ -596,7 +607,7 @@ class Commands {
             throw new Failure(E_BAD_REQUEST, "礼物无效");
         }
         long coins = gift.getLongValue("price") * q.getGiftNum();
-        spend(account, coins);
+        spend(account, coins, "送给 " + room.data.getString("anchorName") + " " + q.getGiftNum() + " 个 " + gift.getString("name"));
         room.gifts.add(new long[] {account.roleId, coins, System.currentTimeMillis()});
         broadcast(room, 11002, GiftRes.newBuilder().setGiftType(q.getGiftType()).setGiftNum(q.getGiftNum())
                 .setName(account.info.getName()).setRoleId(account.roleId).build(), null);
@@ -767,6 +778,12 @@ class Commands {
         List<IncomeRecordInfo> records = q.getType() == 2 ? account.withdrawals : account.incomes;
         return IncomeRecordRes.newBuilder().setUserId(account.roleId).addAllIncomeRecordInfo(page(records, q.getPage(), 10))
                 .setPageCount(pages(records.size(), 10)).setTotalCount(records.size()).build();
+    }
+
+    /** The coins spent (gifts, paid rooms), newest first, 10 a page. */
+    private Message payRecords(Connection c, IncomeRecordReq q) throws Failure {
+        List<IncomeRecordInfo> records = user(c).payRecords;
+        return PayRecordRes.newBuilder().addAllPayRecordInfo(page(records, q.getPage(), 10)).setTotalCount(records.size()).build();
     }
 
     /** From the invite income to an Alipay account: accepted and pending (status 1). */

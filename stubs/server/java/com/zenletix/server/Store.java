@@ -270,6 +270,8 @@ public class Store {
         float income;
         final List<IncomeRecord_pb.IncomeRecordInfo> incomes = new ArrayList<>();
         final List<IncomeRecord_pb.IncomeRecordInfo> withdrawals = new ArrayList<>();
+        /** The coins spent: num is the coins, content what they paid for. */
+        final List<IncomeRecord_pb.IncomeRecordInfo> payRecords = new ArrayList<>();
         final List<UserOrderCar_pb.OrderCarInfo.Builder> orders = new ArrayList<>();
         final Set<Long> follows = new HashSet<>();
         final Set<Long> paidRooms = new HashSet<>();

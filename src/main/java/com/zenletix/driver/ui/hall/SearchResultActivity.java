@@ -198,6 +198,10 @@ public class SearchResultActivity extends DriverBaseActivity {
                     }
                     searchRooms.addAll(response.getSearchRoomInfoList());
                     roomAdapter.notifyDataSetChanged();
+                    // The live rooms of the reply are the hot ones, shown under the results.
+                    gridRooms.clear();
+                    gridRooms.addAll(response.getZhiboRoomInfoList());
+                    gridAdapter.notifyDataSetChanged();
                 }
                 break;
         }
