@@ -1,17 +1,22 @@
 /*
  * Stand-in for Qiniu PLDroidPlayer 2.1.x (not served by Maven Central; a native player): the video
- * view keeps the player's state without decoding anything. setVideoPath goes to PREPARING, then
- * PREPARED on the main looper (an empty path goes to ERROR and reports onError(-2) instead);
- * start goes to PLAYING and, once per opened video, reports onInfo(3, 0) (first frame rendered) on
- * the main looper (a start before any path is kept, and plays the next path set, as a VideoView does); pause goes to PAUSED; stopPlayback to IDLE. seekTo stores the position and
- * reports onSeekComplete. The duration stays 0 (unknown) and the position moves only by seekTo.
- * No frame is drawn, so onVideoFrameAvailable and onCompletion are never reported.
+ * view keeps the player's state and plays in time without decoding anything. setVideoPath goes to
+ * PREPARING, then PREPARED on the main looper (an empty path goes to ERROR and reports onError(-2)
+ * instead); start goes to PLAYING and, once per opened video, reports onInfo(3, 0) (first frame
+ * rendered) on the main looper (a start before any path is kept, and plays the next path set, as a
+ * VideoView does); pause goes to PAUSED; stopPlayback to IDLE. While PLAYING the position advances
+ * with the clock (SystemClock.uptimeMillis, which Robolectric's looper drives); pause stops it and
+ * seekTo moves it (reporting onSeekComplete). A file has a duration of
+ * -Dpldroid.player.fileDuration seconds (default 600); a live rtmp:// stream has none (0). At the
+ * end of a file the player goes to COMPLETED and reports onCompletion; a start then plays it again
+ * from the beginning. No frame is drawn, so onVideoFrameAvailable is never reported.
  */
 package com.pili.pldroid.player.widget;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -27,13 +32,28 @@ public class PLVideoView extends FrameLayout {
 
     private static final int INFO_VIDEO_RENDERING_START = 3;
     private static final int ERROR_OPEN_FAILED = -2;
+    private static final String FILE_DURATION_PROPERTY = "pldroid.player.fileDuration";
+    private static final long DEFAULT_FILE_DURATION_SECONDS = 600;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PlayerState state = PlayerState.IDLE;
     private String videoPath;
     private boolean firstFrameReported;
     private boolean startWhenOpened;
+    private long duration;
+    /** The position when the clock last started or stopped moving it. */
     private long position;
+    private long playingSince;
+    private final Runnable completion = new Runnable() {
+        @Override
+        public void run() {
+            position = duration;
+            state = PlayerState.COMPLETED;
+            if (onCompletionListener != null) {
+                onCompletionListener.onCompletion();
+            }
+        }
+    };
     private PLOnCompletionListener onCompletionListener;
     private PLOnVideoFrameListener onVideoFrameListener;
     private PLOnInfoListener onInfoListener;
@@ -73,6 +93,7 @@ public class PLVideoView extends FrameLayout {
         videoPath = path;
         firstFrameReported = false;
         position = 0;
+        duration = durationOf(path);
         if (TextUtils.isEmpty(path)) {
             state = PlayerState.ERROR;
             mainHandler.post(new Runnable() {
@@ -108,7 +129,12 @@ public class PLVideoView extends FrameLayout {
             return;
         }
         startWhenOpened = false;
+        if (state == PlayerState.COMPLETED) {
+            position = 0;
+        }
         state = PlayerState.PLAYING;
+        playingSince = SystemClock.uptimeMillis();
+        scheduleCompletion();
         if (!firstFrameReported) {
             mainHandler.post(new Runnable() {
                 @Override
@@ -127,6 +153,8 @@ public class PLVideoView extends FrameLayout {
 
     public void pause() {
         if (state == PlayerState.PLAYING) {
+            position = getCurrentPosition();
+            mainHandler.removeCallbacks(completion);
             state = PlayerState.PAUSED;
         }
     }
@@ -140,7 +168,11 @@ public class PLVideoView extends FrameLayout {
     }
 
     public void seekTo(long msec) {
-        position = Math.max(0, msec);
+        position = duration > 0 ? Math.min(Math.max(0, msec), duration) : Math.max(0, msec);
+        playingSince = SystemClock.uptimeMillis();
+        if (state == PlayerState.PLAYING) {
+            scheduleCompletion();
+        }
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -159,12 +191,31 @@ public class PLVideoView extends FrameLayout {
         return state;
     }
 
-    /** 0 while unknown: nothing is decoded here. */
+    /** 0 for a live stream, which has no end. */
     public long getDuration() {
-        return 0;
+        return duration;
     }
 
     public long getCurrentPosition() {
-        return position;
+        if (state != PlayerState.PLAYING) {
+            return position;
+        }
+        long now = position + SystemClock.uptimeMillis() - playingSince;
+        return duration > 0 ? Math.min(now, duration) : now;
+    }
+
+    private void scheduleCompletion() {
+        mainHandler.removeCallbacks(completion);
+        if (duration > 0) {
+            mainHandler.postDelayed(completion, duration - position);
+        }
+    }
+
+    /** A file lasts -Dpldroid.player.fileDuration seconds; a live rtmp:// stream has no duration. */
+    private static long durationOf(String path) {
+        if (TextUtils.isEmpty(path) || path.startsWith("rtmp://")) {
+            return 0;
+        }
+        return Long.getLong(FILE_DURATION_PROPERTY, DEFAULT_FILE_DURATION_SECONDS) * 1000;
     }
 }

@@ -17,20 +17,31 @@ import com.zenletix.driver.R;
 import com.zenletix.driver.lib.widget.ui.MessageDialog;
 import com.zenletix.driver.ui.mine.RechargeActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A paid replay room with a free preview (room 1002: 200 coins, 60 free seconds). */
 @RunWith(RobolectricTestRunner.class)
 public class PaidPreviewTest extends RoomScreenTest {
 
     @Test
-    public void afterTheFreeSecondsThePayPromptLeadsToRecharge() throws Exception {
+    public void playingPastTheFreeSecondsBringsThePayPromptThatLeadsToRecharge() throws Exception {
         room = RoomScreens.enterJoined(hall, RoomScreens.REPLAY_PAID, 1);
-        playTo(60000);
+        firstFrame();
 
+        play(30);
+        // The progress shows once a second, so it may be a second behind.
+        String progress = RoomScreens.text(room.get(), R.id.tv_video_progress);
+        assertTrue(progress, progress.equals("00:29") || progress.equals("00:30"));
+        assertEquals("10:00", RoomScreens.text(room.get(), R.id.tv_video_duration));
+
+        play(29);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof MessageDialog);
         AppHarness.runUntil("the pay prompt",
                 () -> ShadowDialog.getLatestDialog() instanceof MessageDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog prompt = ShadowDialog.getLatestDialog();
@@ -54,9 +65,9 @@ public class PaidPreviewTest extends RoomScreenTest {
             samePhone.await(30001);
         }
         room = RoomScreens.enterJoined(hall, RoomScreens.REPLAY_PAID, 1);
-        playTo(120000);
+        firstFrame();
 
-        AppHarness.runFor(1500);
+        play(70);
 
         assertTrue(player().isPlaying());
         assertFalse(ShadowDialog.getLatestDialog() instanceof MessageDialog);
@@ -67,9 +78,12 @@ public class PaidPreviewTest extends RoomScreenTest {
         return (PLVideoView) room.get().findViewById(R.id.video_view_pl);
     }
 
-    /** Waits for the first frame, then moves the stand-in player's clock (it only moves by seekTo). */
-    private void playTo(long millis) throws Exception {
+    private void firstFrame() throws Exception {
         AppHarness.runUntil("the first frame", () -> room.get().findViewById(R.id.btn_play_control).isEnabled());
-        player().seekTo(millis);
+    }
+
+    /** Lets the video play: the main looper's clock moves on, running what comes due on the way. */
+    private static void play(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 }
