@@ -3,9 +3,7 @@ package com.zenletix.driver.ui.mine;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenletix.driver.R;
@@ -17,7 +15,6 @@ import com.pelvavik.common.protobuf.xiangyun.IncomeRecord_pb;
 import com.pelvavik.common.protobuf.xiangyun.PayRecord_pb;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -63,7 +60,7 @@ public class ConsumeRecordActivity extends DriverBaseActivity {
         mRecyclerRecord = (RecyclerView) findViewById(R.id.recycler_consume_record);
 
         mRecyclerRecord.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new RecordAdapter();
+        adapter = new IncomeActivity.IncomeAdapter(records, "%.0f金币");
         mRecyclerRecord.setAdapter(adapter);
 
         loadRecords(1);
@@ -106,41 +103,6 @@ public class ConsumeRecordActivity extends DriverBaseActivity {
                     loadRecords(1);
                 }
                 break;
-        }
-    }
-
-    class RecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
-
-        @Override
-        public int getItemCount() {
-            return records.size();
-        }
-
-        @Override
-        public RecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mine_income_item, parent, false);
-            return new RecordViewHolder(view);
-        }
-
-        @Override
-        public void onBindViewHolder(RecordViewHolder holder, int position) {
-            IncomeRecord_pb.IncomeRecordInfo info = records.get(position);
-            holder.mTvContent.setText(info.getContent());
-            holder.mTvTime.setText(info.getTime());
-            holder.mTvCoins.setText(String.format(Locale.getDefault(), "%.0f金币", info.getNum()));
-        }
-    }
-
-    class RecordViewHolder extends RecyclerView.ViewHolder {
-        TextView mTvContent;
-        TextView mTvTime;
-        TextView mTvCoins;
-
-        RecordViewHolder(View view) {
-            super(view);
-            mTvContent = (TextView) view.findViewById(R.id.tv_income_content);
-            mTvTime = (TextView) view.findViewById(R.id.tv_income_time);
-            mTvCoins = (TextView) view.findViewById(R.id.tv_income_num);
         }
     }
 }

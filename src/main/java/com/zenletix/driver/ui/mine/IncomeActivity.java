@@ -20,6 +20,7 @@ import com.zenletix.driver.ui.DriverBaseActivity;
 import com.pelvavik.common.protobuf.xiangyun.IncomeRecord_pb;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -83,7 +84,7 @@ public class IncomeActivity extends DriverBaseActivity {
         titleView.addView(withdrawButton);
 
         mRecyclerIncome.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new IncomeAdapter();
+        adapter = new IncomeAdapter(records, "%+.2f");
         mRecyclerIncome.setAdapter(adapter);
 
         showIncome();
@@ -147,7 +148,16 @@ public class IncomeActivity extends DriverBaseActivity {
         }
     }
 
-    class IncomeAdapter extends RecyclerView.Adapter<IncomeViewHolder> {
+    /** The rows of mine_income_item: what a record was for, when, and its amount in numberFormat. */
+    static class IncomeAdapter extends RecyclerView.Adapter<IncomeViewHolder> {
+
+        private final List<IncomeRecord_pb.IncomeRecordInfo> records;
+        private final String numberFormat;
+
+        IncomeAdapter(List<IncomeRecord_pb.IncomeRecordInfo> records, String numberFormat) {
+            this.records = records;
+            this.numberFormat = numberFormat;
+        }
 
         @Override
         public int getItemCount() {
@@ -165,11 +175,11 @@ public class IncomeActivity extends DriverBaseActivity {
             IncomeRecord_pb.IncomeRecordInfo info = records.get(position);
             holder.mTvIncomeContent.setText(info.getContent());
             holder.mTvIncomeTime.setText(info.getTime());
-            holder.mTvIncomeNum.setText(String.format(Locale.getDefault(), "%+.2f", info.getNum()));
+            holder.mTvIncomeNum.setText(String.format(Locale.getDefault(), numberFormat, info.getNum()));
         }
     }
 
-    class IncomeViewHolder extends RecyclerView.ViewHolder {
+    static class IncomeViewHolder extends RecyclerView.ViewHolder {
         TextView mTvIncomeContent;
         TextView mTvIncomeTime;
         TextView mTvIncomeNum;
