@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.zenletix.driver.AppHarness;
+import com.zenletix.driver.R;
 import com.zenletix.driver.bean.AccountStore;
 import com.zenletix.driver.logic.LoginSession;
+import com.zenletix.driver.net.ConnectionManager;
 import com.zenletix.driver.net.LocalBackend;
 import com.zenletix.driver.ui.hall.MainActivity;
+import com.zenletix.server.BackendServer;
 import com.zenletix.server.Store;
 
 import org.junit.Before;
@@ -53,6 +57,35 @@ public class AppStartTest {
         assertEquals(MainActivity.class, main.get().getClass());
         assertTrue(LoginSession.getInstance().isLoggedIn());
         assertEquals(String.valueOf(account.roleId), LoginSession.getInstance().getRoleId());
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void theMainScreenSaysWhenTheServerIsLostAndReconnectsOnATap() throws Exception {
+        AccountStore.deleteAccount(RuntimeEnvironment.getApplication());
+        ActivityController<? extends Activity> main = AppHarness.startFromLauncher();
+        AppHarness.runUntil("the connection", () -> ConnectionManager.getInstance().isReady());
+        View panel = main.get().findViewById(R.id.layout_error);
+        View spinner = main.get().findViewById(R.id.pb_loading);
+        View text = main.get().findViewById(R.id.tv_reconnect_server);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        BackendServer server = LocalBackend.get();
+        int httpPort = server.httpPort();
+        int tcpPort = server.tcpPort();
+        server.stop();
+        try {
+            AppHarness.runUntil("the error panel", () -> panel.getVisibility() == View.VISIBLE);
+        } finally {
+            server.start(httpPort, tcpPort);
+        }
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals(View.GONE, spinner.getVisibility());
+
+        text.performClick();
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        AppHarness.runUntil("the panel hidden after reconnecting",
+                () -> ConnectionManager.getInstance().isReady() && panel.getVisibility() == View.GONE);
         main.pause().stop().destroy();
     }
 }

@@ -339,11 +339,15 @@ public class MainActivity extends DriverBaseActivity implements Handler.Callback
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventOnServerAvailable(Protocol.HeartbeatMessage message)
 	{
+		mLayoutError.setVisibility(View.GONE);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventOnServerError(Protocol.LogoutMessage message)
 	{
+		mLayoutError.setVisibility(View.VISIBLE);
+		mPbLoading.setVisibility(View.GONE);
+		mTvReconnectServer.setVisibility(View.VISIBLE);
 		// Removing the pending retry first keeps at most one queued. A burst of logout messages
 		// therefore retries once, 10 s after the last message.
 		handler.removeMessages(MESSAGE_RECONNECT_SERVER);
