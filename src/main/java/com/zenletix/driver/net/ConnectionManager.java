@@ -450,7 +450,7 @@ public class ConnectionManager implements Handler.Callback, SocketClient.ServerM
                 try {
                     OkHttpClient okhttp = new OkHttpClient();
 
-                    Response response = okhttp.newCall(new Request.Builder().url(System.getProperty("driver.config.url", "http://config.example/config/appconfigandroid1.1.1.txt")).build()).execute();
+                    Response response = okhttp.newCall(new Request.Builder().url(System.getProperty("driver.config.url", "https://config.example/config/appconfigandroid1.1.1.txt")).build()).execute();
                     if (response.isSuccessful()) {
                         String data = response.body().string();
                         try {

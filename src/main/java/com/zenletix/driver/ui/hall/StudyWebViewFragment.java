@@ -49,9 +49,11 @@ public class StudyWebViewFragment extends DriverBaseFragment {
     private Unbinder unbinder;
     private String url;
     /**
-     * Set only in onPageFinished. While it is true, loadContent does nothing.
+     * Set only in onPageFinished, unless onReceivedError came first. While it is true,
+     * loadContent does nothing.
      */
     private boolean pageLoaded = false;
+    private boolean pageFailed = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -122,13 +124,15 @@ public class StudyWebViewFragment extends DriverBaseFragment {
     }
 
     private void requestContent() {
-        // Without a network or a login, no request is sent.
+        // Without a network or a login, no request is sent and the loading view hides.
         if (!NetworkStateChecker.isNetworkAvailable(DriverApplication.getInstance())) {
             ToastUtils.show(getContext(),
                     DriverApplication.getInstance().getString(R.string.network_unreachable));
+            progressBar.setVisibility(View.GONE);
             return;
         }
         if (!LoginSession.getInstance().isLoggedIn()) {
+            progressBar.setVisibility(View.GONE);
             return;
         }
         StringPara_pb.StringParaReq.Builder builder = StringPara_pb.StringParaReq.newBuilder();
@@ -150,6 +154,8 @@ public class StudyWebViewFragment extends DriverBaseFragment {
                     if (!TextUtils.isEmpty(url)) {
                         mWebView.loadUrl(url);
                     }
+                } else {
+                    progressBar.setVisibility(View.GONE);
                 }
                 break;
             // Any 10002 message also hides the loading view.
@@ -194,7 +200,8 @@ public class StudyWebViewFragment extends DriverBaseFragment {
             super.onPageFinished(view, url);
             if (null != fragmentRef.get()) {
                 fragmentRef.get().progressBar.setVisibility(View.GONE);
-                fragmentRef.get().pageLoaded = true;
+                fragmentRef.get().pageLoaded = !fragmentRef.get().pageFailed;
+                fragmentRef.get().pageFailed = false;
             }
         }
 
@@ -205,13 +212,15 @@ public class StudyWebViewFragment extends DriverBaseFragment {
         }
 
         /**
-         * Hides the loading view but leaves pageLoaded false, so a later loadContent tries again.
+         * Hides the loading view and marks the load failed, so the onPageFinished that follows
+         * leaves pageLoaded false and a later loadContent tries again.
          */
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
             if (null != fragmentRef.get()) {
                 fragmentRef.get().progressBar.setVisibility(View.GONE);
+                fragmentRef.get().pageFailed = true;
             }
         }
 

@@ -43,8 +43,10 @@ public class VideoPayTipDialog extends Dialog {
     private Activity  context;
     private AppRoomList_pb.AppRoomInfo room;
 
-    protected VideoPayTipDialog() {
-        super(null);
+    protected VideoPayTipDialog(Activity context, AppRoomList_pb.AppRoomInfo room) {
+        super(context);
+        this.context = context;
+        this.room = room;
     }
 
     @Override

@@ -161,8 +161,8 @@ public class BindInviteCodeActivity extends DriverBaseActivity {
         switch (event.getMsgId()) {
             // 8005 is the reply to both bind and unbind requests sent by requestBind.
             case 8005:
+                dismissLoadingDialog();
                 if (event.isSuccess()) {
-                    dismissLoadingDialog();
                     BindCode_pb.BindCodeRes res = (BindCode_pb.BindCodeRes) event.getData();
                     if (res.getIsSuccess() == 1) {  // 绑定或解绑邀请码返回1表示成功
                         // Must be stored before updateBindViews, which reads it to choose the mode

@@ -146,11 +146,12 @@ public class GiftAnimContainer extends FrameLayout {
     }
 
     public void clearGifts() {
-        // cancel also runs the end listener, which moves the banner back off screen.
+        // cancel also runs the end listener, which moves the banner back off screen; the queue is
+        // emptied first, so that listener finds no next gift to post.
+        pendingGifts.clear();
         if (animator.isRunning()) {
             animator.cancel();
         }
-        pendingGifts.clear();
     }
 
     private void showGift(ContactInfo gift, String senderName, int count) {

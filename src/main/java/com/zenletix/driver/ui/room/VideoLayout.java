@@ -118,10 +118,10 @@ public class VideoLayout extends FrameLayout implements View.OnClickListener {
             }
         }
 
-        // With five or more items the height is left unchanged, and items past the fifth are
-        // ignored.
-        if (this.videoItems.length < 5){
-            contentHeight = rects[this.videoItems.length - 1].bottom;
+        // The height reaches the bottom of the last tile shown, so items past the fifth are
+        // ignored; an empty array leaves it unchanged.
+        if (this.videoItems.length > 0){
+            contentHeight = rects[Math.min(this.videoItems.length, 5) - 1].bottom;
         }
 
         playerViews[0].setNameViewVisiable(false);

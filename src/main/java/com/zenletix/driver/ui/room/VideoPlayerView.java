@@ -135,7 +135,8 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
             player.prepareAsync(localSource);
         }
 
-        // Set after prepareAsync. It is only read in the first-frame callback.
+        // Set after prepareAsync, which reports onPrepared later; onPrepared starts playback only
+        // when it is true.
         this.autoPlay = autoPlay;
     }
 
@@ -157,7 +158,9 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
                 Logger.debug(TAG, "onPrepared mAliyunMediaInfo = " + mediaInfo);
                 // Duration is narrowed to int milliseconds.
                 mediaInfo.setDuration((int) player.getDuration());
-                player.start();
+                if (autoPlay) {
+                    player.start();
+                }
             }
         });
 

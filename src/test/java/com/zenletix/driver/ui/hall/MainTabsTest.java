@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.zenletix.driver.AppHarness;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen: tabs that need a login, 理论考试, 我的 (the user and its menu), the update prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,33 @@ public class MainTabsTest {
         final WebView web = (WebView) tabs().getCurrentFragment().getView().findViewById(R.id.webview);
         AppHarness.runUntil("the study page", () -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals("http://study.example/driver/theory-exam.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theStudyTabHidesItsLoadingOfflineAndLoadsAFailedPageAgain() throws Exception {
+        Hall.login();
+        main = Hall.open(MainActivity.class);
+        ConnectivityManager connectivity = (ConnectivityManager) Hall.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tab(3);
+        View page = tabs().getCurrentFragment().getView();
+        assertEquals(Hall.app().getString(R.string.network_unreachable), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, page.findViewById(R.id.layout_loading).getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        tab(0);
+        tab(3);
+        final WebView web = (WebView) page.findViewById(R.id.webview);
+        AppHarness.runUntil("the study page", () -> shadowOf(web).getLastLoadedUrl() != null);
+        String url = shadowOf(web).getLastLoadedUrl();
+        // what a WebView reports when the page cannot be fetched; it then shows its own error page
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", url);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        web.loadUrl("about:blank");
+        tab(0);
+        tab(3);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

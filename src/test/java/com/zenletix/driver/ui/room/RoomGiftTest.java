@@ -86,6 +86,23 @@ public class RoomGiftTest extends RoomScreenTest {
         assertEquals(1000, LoginSession.getInstance().getDiamond());
     }
 
+    @Test
+    public void leavingTheRoomDropsTheGiftsStillWaitingForTheBanner() throws Exception {
+        final RoomActivity screen = room.get();
+        try (OtherViewer other = OtherViewer.login(RoomScreens.otherPhone(), "小李")) {
+            other.join(RoomScreens.LIVE);
+            other.send(11002, Gift_pb.GiftReq.newBuilder().setGiftType(1).setGiftNum(1).build());
+            other.send(11002, Gift_pb.GiftReq.newBuilder().setGiftType(1).setGiftNum(2).build());
+            other.await(11002);
+            other.await(11002);
+        }
+        // the leave reply comes after both gifts: the second still waits behind the first's banner
+        screen.onBackPressed();
+        AppHarness.runUntil("the leave reply", () -> screen.isFinishing());
+        AppHarness.runFor(100);
+        assertEquals("小李 送出 1 个 阿斯顿马丁", text(screen, R.id.tv_gift_info));
+    }
+
     private void openPanel() throws Exception {
         click(room.get(), R.id.btn_show_gift);
         panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
